@@ -1,0 +1,7 @@
+package com.caldanor.ics.common.types.vnet;
+
+public enum AdvancedNetworkSystemStatus {
+    UNINITIALIZED,
+    INITIALIZING,
+    INITIALIZED
+}

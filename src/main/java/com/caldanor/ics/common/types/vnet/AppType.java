@@ -1,0 +1,6 @@
+package com.caldanor.ics.common.types.vnet;
+
+public enum AppType {
+    MANAGEMENT,
+    NORMAL
+}

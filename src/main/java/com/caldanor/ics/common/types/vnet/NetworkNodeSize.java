@@ -1,0 +1,5 @@
+package com.caldanor.ics.common.types.vnet;
+
+public enum NetworkNodeSize {
+    SMALL, MIDDLE, BIG
+}

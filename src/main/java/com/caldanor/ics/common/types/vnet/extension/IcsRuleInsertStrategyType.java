@@ -1,0 +1,6 @@
+package com.caldanor.ics.common.types.vnet.extension;
+
+public enum IcsRuleInsertStrategyType {
+    BEFORE,
+    AFTER
+}

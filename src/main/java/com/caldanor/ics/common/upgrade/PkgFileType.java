@@ -1,0 +1,7 @@
+package com.caldanor.ics.common.upgrade;
+
+public enum PkgFileType {
+	PKGFILE,
+	SIGFILE,
+	BASEPATH
+}

@@ -1,0 +1,7 @@
+package com.caldanor.manager.vm.bean;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class Bean {
+}

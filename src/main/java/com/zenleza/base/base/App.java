@@ -1,0 +1,76 @@
+package com.zenleza.base.base;
+
+import android.content.Context;
+import android.support.multidex.MultiDex;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.androidnetworking.AndroidNetworking;
+import com.zenleza.base.R;
+import com.zenleza.base.db.XDbHelper;
+import com.zenleza.base.tools.LogUtils;
+import com.maven.auto.BaseApplication;
+import com.maven.retrofitok.config.HttpManager;
+import com.maven.retrofitok.http.ver.SSLSocketClient;
+
+import okhttp3.OkHttpClient;
+
+import org.xutils.x;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+
+public class App extends BaseApplication {
+    private static App application;
+    public static String url = "https://203.0.113.10:40443";
+    public static final int CODE_TIME = 60000;
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        LogUtils.setPrintLog(true);
+        initARoute();
+        HttpManager.init(this)
+                .withApiHost("https://203.0.113.10:40443/")
+                .withToken("")
+                .build();
+        x.Ext.init(this);
+        XDbHelper.getInstance();
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+                .setDefaultFontPath("fonts/dongqingheiti.OTF")
+                .setFontAttrId(R.attr.fontPath)
+                .build());
+        OkHttpClient okHttpClient = new OkHttpClient().newBuilder()
+                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
+                .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
+                .build();
+        AndroidNetworking.initialize(getApplicationContext(), okHttpClient);
+    }
+
+    public static App getApp() {
+        return application;
+    }
+
+    /**
+     * ARoute初始化
+     */
+    private void initARoute() {
+        if (isDebug()) {           // These two lines must be written before init, otherwise these configurations will be invalid in the init process
+            ARouter.openLog();     // Print log
+            ARouter.openDebug();   // Turn on debugging mode
+        }
+        ARouter.init(this);
+    }
+
+    /**
+     * 需要调试时，在这里改
+     */
+    private boolean isDebug() {
+        return LogUtils.isPrintLog();
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.zenleza.base.base;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshNewListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseListActivity<T> extends BaseActivity {
+
+    public static final int SUCESS = 1;
+    public static final int ERROR = -1;
+    public static final int EXCEPTION = -2;
+    public static final int CANCEL = 0;
+    public static final int NODATA = -4;
+    public static final int ONITEMCLICK = -6;
+    public static final int Delete = -5;
+
+    public PullToRefreshNewListView plistview;
+
+    /**
+     * 获取的列表对象
+     */
+    public List<T> list = new ArrayList<>();
+
+    public int totalPage = 50;
+    public int currentPage = 1;
+    public int ct2 = 30;
+
+    public TextView txtError, txtNo;
+
+    private ListView listView;
+
+    // ListView的适配器
+    public BaseAdapter adapter;
+
+    public BasePrecenter precenter;
+
+    public void initPullToRefresh() {
+        if (plistview != null) {
+            if (adapter != null) {
+                plistview.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                listView = plistview.getRefreshableView();
+                plistview.setAdapter(adapter);
+                plistview.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
+
+                    @Override
+                    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
+                        initOnPullDown(refreshView);
+                    }
+
+                    @Override
+                    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
+                        initOnPullUp(refreshView);
+
+                    }
+
+                });
+            }
+        }
+    }
+
+    private void initOnPullUp(PullToRefreshBase<ListView> refreshView) {
+
+        String label = DateUtils.formatDateTime(myActivity,
+                System.currentTimeMillis(),
+                DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE
+                        | DateUtils.FORMAT_ABBREV_ALL);
+        if (currentPage > totalPage) {
+            sendDely(SUCESS);
+            return;
+        }
+        refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
+        if (onPullListener != null) {
+            onPullListener.onPUpDown(false);
+        }
+    }
+
+    private void initOnPullDown(PullToRefreshBase<ListView> refreshView) {
+        String label = DateUtils.formatDateTime(
+                myActivity,
+                System.currentTimeMillis(),
+                DateUtils.FORMAT_SHOW_TIME
+                        | DateUtils.FORMAT_SHOW_DATE
+                        | DateUtils.FORMAT_ABBREV_ALL);
+        refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
+        if (onPullListener != null) {
+            onPullListener.onPUpDown(false);
+        }
+    }
+
+    public Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case SUCESS:
+                    if (plistview != null) {
+                        if (adapter != null && plistview != null) {
+                            plistview.setVisibility(View.VISIBLE);
+                            adapter.notifyDataSetChanged();
+                            plistview.onRefreshComplete();
+                        }
+                    }
+                    break;
+                case ERROR:
+                case EXCEPTION:
+                case CANCEL:
+                    if (adapter != null && plistview != null) {
+                        plistview.setVisibility(View.VISIBLE);
+                        adapter.notifyDataSetChanged();
+                        plistview.onRefreshComplete();
+                    }
+                    break;
+                case NODATA:
+                    if (adapter != null && plistview != null) {
+                        plistview.setVisibility(View.VISIBLE);
+                        adapter.notifyDataSetChanged();
+                        plistview.onRefreshComplete();
+                        if (txtNo != null) {
+                            txtNo.setVisibility(View.VISIBLE);
+                            plistview.setVisibility(View.GONE);
+                        }
+                    }
+                    break;
+            }
+        }
+    };
+
+    public void send(int what) {
+        Message msg = new Message();
+        msg.what = what;
+        handler.sendMessage(msg);
+    }
+
+    public void sendDely(int what) {
+        Message msg = new Message();
+        msg.what = what;
+        handler.sendMessageDelayed(msg, 1000);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initPullToRefresh();
+    }
+
+
+    public interface OnPull {
+        /**
+         * 下拉刷新使用
+         *
+         * @param isClearData
+         */
+        public void onPUpDown(boolean isClearData);
+    }
+
+    public OnPull onPullListener;
+}

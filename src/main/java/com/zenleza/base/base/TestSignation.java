@@ -1,0 +1,7 @@
+package com.zenleza.base.base;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class TestSignation {
+}

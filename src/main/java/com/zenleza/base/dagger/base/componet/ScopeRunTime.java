@@ -1,0 +1,11 @@
+package com.zenleza.base.dagger.base.componet;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ScopeRunTime {
+}

@@ -1,0 +1,4 @@
+package com.zenleza.base.tools;
+
+public class GlideImageLoader {
+}
