@@ -1,6 +1,5 @@
 package com.caldanor.ics.exceptions;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.caldanor.ics.common.util.ThrowableFormatter;
 
 import java.io.PrintStream;
@@ -128,13 +127,13 @@ public class SystemException extends RuntimeException {
     }
 
     /**
-     * Locking the stream keeps traces from concurrent threads from interleaving. The two overloads
-     * use different formatters, so the output differs by target type.
+     * Locking the stream keeps traces from concurrent threads from interleaving. The stream is
+     * wrapped in an auto-flushing writer, so both overloads print through ThrowableFormatter.
      */
     @Override
     public void printStackTrace(final PrintStream s) {
         synchronized (s) {
-            ThrowableExtension.printStackTrace(this, new PrintWriter(s));
+            printStackTrace(new PrintWriter(s, true));
         }
     }
 

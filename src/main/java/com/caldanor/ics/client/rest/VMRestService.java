@@ -226,6 +226,15 @@ public interface VMRestService {
     @GET
     @Path("/hosts/{id}/vms")
     PageResultDto<VMDto> getVMInHost(@PathParam("id") String hostId, @BeanParam PageSpecDto pageSpec);
+
+    /**
+     * 从指定集群获取虚拟机列表
+     * @param clusterId 集群id
+     * @return 虚拟机列表
+     */
+    @GET
+    @Path("/clusters/{id}/vms")
+    PageResultDto<VMDto> getVMInCluster(@PathParam("id") String clusterId, @BeanParam PageSpecDto pageSpec);
     
     /**
      * 从指定标签获取虚拟机列表
@@ -271,6 +280,15 @@ public interface VMRestService {
     @PUT
     @Path("/vms/{id}")
     TaskResultDto powerOff(@QueryParam("action") String action, @PathParam("id") String id);
+
+    /**
+     * 虚拟机安全关机接口
+     * @param id 虚拟机资源ID
+     * @return 任务返回结果
+     */
+    @PUT
+    @Path("/vms/{id}")
+    TaskResultDto shutdownVM(@QueryParam("action") String action, @PathParam("id") String id);
 
     
     /**

@@ -1,7 +1,7 @@
 package com.caldanor.ics.dto.ui.scheduler;
 
 import com.caldanor.ics.common.types.scheduler.SchedulableTaskType;
-import com.caldanor.ics.core.scheduler.SchedulerType;
+import com.caldanor.ics.common.types.scheduler.SchedulerType;
 
 import java.util.Date;
 

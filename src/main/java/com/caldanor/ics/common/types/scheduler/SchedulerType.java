@@ -1,11 +1,11 @@
 package com.caldanor.ics.common.types.scheduler;
 
-public enum ScheduerType {
+public enum SchedulerType {
     ONCE("once"), DAILY("daily"), HOURLY("hourly");
 
     private String type;
 
-    private ScheduerType(String type) {
+    private SchedulerType(String type) {
         this.type = type;
     }
 

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.db;
+
+/**
+ * Database backup directory.
+ */
+public class DbBackupDirDto {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.license;
+
+/**
+ * An installed licence.
+ */
+public class LicenseDto {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.monitor;
+
+/**
+ * An alarm notification.
+ */
+public class MonNotificationDto {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.monitor;
+
+/**
+ * One point of a performance series.
+ */
+public class PerfPointDto {
+}

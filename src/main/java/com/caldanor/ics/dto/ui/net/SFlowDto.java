@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.net;
+
+/**
+ * sFlow settings of a virtual switch.
+ */
+public class SFlowDto {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.net.extension;
+
+/**
+ * Key of a subnet of a network.
+ */
+public class SubnetKey {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.security;
+
+/**
+ * A granted permission.
+ */
+public class PermissionDto {
+}

@@ -1,0 +1,27 @@
+package com.caldanor.ics.dto.ui.security;
+
+/**
+ * A user.
+ */
+public class UserDto {
+
+    private String id;
+
+    private String userName;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.tag;
+
+/**
+ * A resource bound to a tag (GET /tags/bindings).
+ */
+public class ItemDto {
+}

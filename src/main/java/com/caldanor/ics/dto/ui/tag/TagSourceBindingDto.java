@@ -1,0 +1,7 @@
+package com.caldanor.ics.dto.ui.tag;
+
+/**
+ * Tag bindings of resources.
+ */
+public class TagSourceBindingDto {
+}
