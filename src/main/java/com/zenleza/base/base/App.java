@@ -20,7 +20,8 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
 public class App extends BaseApplication {
     private static App application;
-    public static String url = "https://203.0.113.10:40443";
+    /** the server until login sets it; setting ics.server.url, this machine by default */
+    public static String url = System.getProperty("ics.server.url", "https://127.0.0.1:40443");
     public static final int CODE_TIME = 60000;
     @Override
     public void onCreate() {
@@ -29,7 +30,7 @@ public class App extends BaseApplication {
         LogUtils.setPrintLog(true);
         initARoute();
         HttpManager.init(this)
-                .withApiHost("https://203.0.113.10:40443/")
+                .withApiHost(url + "/")
                 .withToken("")
                 .build();
         x.Ext.init(this);
