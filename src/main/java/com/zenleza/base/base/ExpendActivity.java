@@ -104,7 +104,7 @@ public class ExpendActivity extends BaseActivity {
                     public Object apply(Object o) throws Exception {
                         return "hellow boy";
                     }
-                }, "home");
+                }, "message");
     }
 
     @RegisterRxBus(path = "message")
