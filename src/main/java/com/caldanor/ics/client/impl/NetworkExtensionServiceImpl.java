@@ -161,8 +161,8 @@ public class NetworkExtensionServiceImpl extends AbstractBaseService<NetworkExte
 	 * the same literal.
 	 */
 	@Override
-	public TaskResultDto bandQosPolicyToNetwork(String networkId, String portId) {
-		return restService.bandQosPolicyToNetwork(networkId, portId, "bandqos", EXTENSION_PATH);
+	public TaskResultDto bandQosPolicyToNetwork(String qosPolicyId, String networkId) {
+		return restService.bandQosPolicyToNetwork(networkId, qosPolicyId, "bandqos", EXTENSION_PATH);
 	}
 
 	/**

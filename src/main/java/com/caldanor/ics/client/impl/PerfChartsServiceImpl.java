@@ -37,7 +37,7 @@ public class PerfChartsServiceImpl extends AbstractBaseService<PerfChartsRestSer
     }
 
     @Override
-    public List<String> getPerfTypeIns(String objuuid, String itemName, String targetType) {
-        return restService.getPerfTypeIns(objuuid, itemName, targetType);
+    public List<String> getPerfTypeIns(String targetType, String objuuid, String itemName) {
+        return restService.getPerfTypeIns(objuuid, targetType, itemName);
     }
 }

@@ -70,7 +70,7 @@ public class SchedulerServiceImpl extends AbstractBaseService<SchedulerRestServi
     }
 
     @Override
-    public TaskResultDto deleteScheduledTask(String targetId, String taskId, TargetType targetType) {
+    public TaskResultDto deleteScheduledTask(String taskId, String targetId, TargetType targetType) {
         if (TargetType.CLUSTER.equals(targetType)) {
             return restService.deleteScheduledTaskOnCluster(targetId, taskId);
         } else if (TargetType.VM.equals(targetType)){

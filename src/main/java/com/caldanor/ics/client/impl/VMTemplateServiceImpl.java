@@ -21,10 +21,9 @@ public class VMTemplateServiceImpl extends
 	}
 
 	@Override
-	public TaskResultDto createByVm(String vmId, String desc, String name) {
-		// Arguments go in the order vmId, desc, name, so the description comes before the name
-		// here, unlike copyVMTemplate.
-		return restService.createByVm(vmId, desc, name);
+	public TaskResultDto createByVm(String name, String desc, String vmId) {
+		// The rest method takes the VM id, then the template's name and description.
+		return restService.createByVm(vmId, name, desc);
 	}
 
 	@Override
