@@ -178,8 +178,8 @@ public class NetworkExtensionServiceImpl extends AbstractBaseService<NetworkExte
 	 * order.
 	 */
 	@Override
-	public TaskResultDto bandQosPolicyToPort(String networkId, String portId) {
-		return restService.bandQosPolicyToPort(networkId, portId, "bandqos", EXTENSION_PATH);
+	public TaskResultDto bandQosPolicyToPort(String qosPolicyId, String portId) {
+		return restService.bandQosPolicyToPort(portId, qosPolicyId, "bandqos", EXTENSION_PATH);
 	}
 
 	@Override
