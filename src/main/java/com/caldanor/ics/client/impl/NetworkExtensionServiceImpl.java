@@ -174,8 +174,7 @@ public class NetworkExtensionServiceImpl extends AbstractBaseService<NetworkExte
 	}
 
 	/**
-	 * Binding to a port still takes the network id as well as the port id, both passed on in that
-	 * order.
+	 * Binding to a port takes the policy id and the port id; the rest call wants the port first.
 	 */
 	@Override
 	public TaskResultDto bandQosPolicyToPort(String qosPolicyId, String portId) {
