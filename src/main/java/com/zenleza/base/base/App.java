@@ -39,7 +39,7 @@ public class App extends BaseApplication {
                 .setFontAttrId(R.attr.fontPath)
                 .build());
         OkHttpClient okHttpClient = new OkHttpClient().newBuilder()
-                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
+                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
                 .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
                 .build();
         AndroidNetworking.initialize(getApplicationContext(), okHttpClient);

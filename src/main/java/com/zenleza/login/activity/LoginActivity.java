@@ -118,7 +118,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         init();
         // Built with this activity as its LoginView<String>, so onSucess, onError and onCancel are
         // the callbacks it can reach.
-        precenter = new Precenter<String>(LoginActivity.this);
+        precenter = new Precenter<>(LoginActivity.this);
         StatusBarCompat.translucentStatusBar(this, true);
         initPie();
 
