@@ -1,0 +1,247 @@
+package standin.server;
+
+import com.caldanor.ics.dto.ui.PageResultDto;
+import com.caldanor.ics.dto.ui.TaskResultDto;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.ws.rs.BeanParam;
+import javax.ws.rs.HttpMethod;
+import javax.ws.rs.Path;
+import javax.ws.rs.QueryParam;
+
+/**
+ * Part of the management-server stand-in (see {@link StandInServer}): the server's REST routes as
+ * the client library declares them in its JAX-RS interfaces (com.caldanor.ics.client.rest), read by
+ * reflection, and the choice of the route that fits a request best.
+ */
+final class Routes {
+
+    /** Paging and sorting keys: every page route takes them, and they filter nothing. */
+    static final Set<String> PAGING = Set.of("currentPage", "totalPage", "pageSize", "totalSize", "sortField", "sort");
+
+    /** What a route answers, from its declared return type. */
+    enum Shape { PAGE, LIST, TASK, VOID, STRING, BOOL, OBJECT }
+
+    /** The resource a request path names. */
+    static final class Target {
+        /** the last fixed segment */
+        String coll;
+        /** the variable right after coll, if any */
+        String id;
+        /** the fixed segment and variable right before coll, if any */
+        String parentColl, parentId;
+        /** the whole path, the key of a singleton */
+        String path;
+    }
+
+    static final class Route {
+        final String verb, name;
+        final String[] segments;
+        final Map<String, String> fixedQuery = new HashMap<>();
+        /** query names of plain parameters (sent unless null) and of bean parameters (may be absent) */
+        final Set<String> required = new HashSet<>(), optional = new HashSet<>();
+        final Shape shape;
+
+        Route(String verb, String name, String template, Shape shape) {
+            this.verb = verb;
+            this.name = name;
+            this.shape = shape;
+            int q = template.indexOf('?');
+            if (q >= 0) {
+                for (String pair : template.substring(q + 1).split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    fixedQuery.put(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                template = template.substring(0, q);
+            }
+            segments = split(template);
+        }
+
+        boolean isVar(int i) {
+            return segments[i].startsWith("{");
+        }
+
+        Target target(String[] segs) {
+            Target t = new Target();
+            t.path = String.join("/", segs);
+            int last = segments.length - 1;
+            while (last >= 0 && isVar(last)) {
+                last--;
+            }
+            if (last < 0) {
+                return t;
+            }
+            t.coll = segs[last];
+            if (last + 1 < segs.length) {
+                t.id = segs[last + 1];
+            }
+            if (last >= 2 && isVar(last - 1) && !isVar(last - 2)) {
+                t.parentColl = segs[last - 2];
+                t.parentId = segs[last - 1];
+            }
+            return t;
+        }
+    }
+
+    private final List<Route> routes = new ArrayList<>();
+
+    Routes(String restPackage) throws Exception {
+        ClassLoader loader = Routes.class.getClassLoader();
+        for (URL url : Collections.list(loader.getResources(restPackage.replace('.', '/')))) {
+            for (String file : classFiles(url)) {
+                Class<?> type = Class.forName(restPackage + "." + file.substring(0, file.length() - 6), false, loader);
+                if (type.isInterface()) {
+                    for (Method m : type.getMethods()) {
+                        add(m);
+                    }
+                }
+            }
+        }
+    }
+
+    private static List<String> classFiles(URL url) throws Exception {
+        List<String> names = new ArrayList<>();
+        if ("jar".equals(url.getProtocol())) {
+            JarURLConnection jar = (JarURLConnection) url.openConnection();
+            String dir = jar.getEntryName() + "/";
+            jar.getJarFile().stream().map(e -> e.getName())
+                    .filter(n -> n.startsWith(dir) && n.indexOf('/', dir.length()) < 0)
+                    .forEach(n -> names.add(n.substring(dir.length())));
+        } else {
+            String[] files = new File(url.toURI()).list();
+            names.addAll(List.of(files == null ? new String[0] : files));
+        }
+        names.removeIf(n -> !n.endsWith(".class") || n.contains("$"));
+        return names;
+    }
+
+    private void add(Method m) {
+        String verb = null;
+        for (Annotation a : m.getAnnotations()) {
+            HttpMethod http = a.annotationType().getAnnotation(HttpMethod.class);
+            if (http != null) {
+                verb = http.value();
+            }
+        }
+        if (verb == null) {
+            return;
+        }
+        Path typePath = m.getDeclaringClass().getAnnotation(Path.class);
+        Path methodPath = m.getAnnotation(Path.class);
+        String template = (typePath == null ? "" : typePath.value()) + "/" + (methodPath == null ? "" : methodPath.value());
+        Route r = new Route(verb, m.getDeclaringClass().getSimpleName() + "." + m.getName(), template, shape(m));
+        Class<?>[] types = m.getParameterTypes();
+        Annotation[][] notes = m.getParameterAnnotations();
+        for (int i = 0; i < types.length; i++) {
+            for (Annotation a : notes[i]) {
+                if (a instanceof QueryParam) {
+                    r.required.add(((QueryParam) a).value());
+                } else if (a instanceof BeanParam) {
+                    for (Class<?> c = types[i]; c != null; c = c.getSuperclass()) {
+                        for (Field f : c.getDeclaredFields()) {
+                            QueryParam q = f.getAnnotation(QueryParam.class);
+                            if (q != null) {
+                                r.optional.add(q.value());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        if (r.shape == Shape.PAGE) {
+            r.optional.addAll(PAGING);
+        }
+        routes.add(r);
+    }
+
+    private static Shape shape(Method m) {
+        Class<?> type = m.getReturnType();
+        if (type == void.class) {
+            return Shape.VOID;
+        } else if (PageResultDto.class.isAssignableFrom(type)) {
+            return Shape.PAGE;
+        } else if (Collection.class.isAssignableFrom(type) || type.isArray()) {
+            return Shape.LIST;
+        } else if (type == TaskResultDto.class) {
+            return Shape.TASK;
+        } else if (type == String.class) {
+            return Shape.STRING;
+        } else if (type == boolean.class || type == Boolean.class) {
+            return Shape.BOOL;
+        }
+        return Shape.OBJECT;
+    }
+
+    static String[] split(String path) {
+        return Arrays.stream(path.split("/")).filter(s -> !s.isEmpty()).toArray(String[]::new);
+    }
+
+    /**
+     * The route of this verb whose path fits, ranked by: more fixed segments, more fixed query
+     * values met, more of its query names present, fewer of its plain query names missing, fewer
+     * query names in all; then by name, so the choice does not hang on reflection order.
+     * Null when none fits.
+     */
+    Route find(String verb, String[] segs, Map<String, List<String>> query) {
+        Route best = null;
+        int[] bestScore = null;
+        for (Route r : routes) {
+            if (!r.verb.equals(verb) || r.segments.length != segs.length || !fixedQueryMet(r, query)) {
+                continue;
+            }
+            int fixed = 0;
+            boolean fits = true;
+            for (int i = 0; i < segs.length && fits; i++) {
+                if (!r.isVar(i)) {
+                    fits = r.segments[i].equals(segs[i]);
+                    fixed++;
+                }
+            }
+            if (!fits) {
+                continue;
+            }
+            int present = 0, missing = 0;
+            for (String name : r.required) {
+                if (query.containsKey(name)) {
+                    present++;
+                } else {
+                    missing++;
+                }
+            }
+            for (String name : r.optional) {
+                present += query.containsKey(name) ? 1 : 0;
+            }
+            int[] score = { fixed, r.fixedQuery.size(), present, -missing, -(r.required.size() + r.optional.size()) };
+            int c = bestScore == null ? 1 : Arrays.compare(score, bestScore);
+            if (c > 0 || c == 0 && r.name.compareTo(best.name) < 0) {
+                best = r;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    private static boolean fixedQueryMet(Route r, Map<String, List<String>> query) {
+        for (Map.Entry<String, String> e : r.fixedQuery.entrySet()) {
+            if (!query.getOrDefault(e.getKey(), List.of()).contains(e.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
