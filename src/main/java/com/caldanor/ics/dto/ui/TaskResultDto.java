@@ -2,7 +2,8 @@ package com.caldanor.ics.dto.ui;
 
 /**
  * Handle of the asynchronous task that a change starts. Its id goes to ClientFactory.waitFor or
- * waitForSucess: the task id for Version.VERSION_5_6_1, the process id for the other versions.
+ * waitForSucess: the task id where the API version is "5.6" (CURRENT_VERSION, VERSION_5_6_1), the
+ * process id where it is "5.0" (VERSION_5_5_2, VERSION_5_6_0); see TaskServiceImpl.getTaskInfo.
  */
 public class TaskResultDto {
 
