@@ -254,10 +254,12 @@ public class CommandExec {
                 destroyPrivate(CommandStatus.TIMEOUT);
                 error = e;
             } finally {
-                // This only sets a flag. The reader tests it after each readLine returns, so a
-                // read that is blocked is not interrupted and ends at end of stream.
-                dstdout.shutdown();
-                dstderr.shutdown();
+                // Only a failed run stops the readers (a flag tested after each readLine returns);
+                // a completed one is drained to the end of its output.
+                if (status != CommandStatus.RUNNING) {
+                    dstdout.shutdown();
+                    dstderr.shutdown();
+                }
                 // This does not cancel the waitFor task, which ends only when the process exits.
                 executor.shutdown();
             }

@@ -80,7 +80,9 @@ public class LocalCommander implements Commander {
         canceled = status == CommandStatus.KILLED || status == CommandStatus.INTERRUPTED;
         exitValue = exec.getExitStatus();
         stdError = exec.getStderr();
-        stdOut = redirectErrorStream ? exec.getStdout() + stdError : exec.getStdout();
+        // trimmed: CommandExec ends every line it reads with '\n', and JsonResultCommander
+        // compares the whole output with "{}"
+        stdOut = (redirectErrorStream ? exec.getStdout() + stdError : exec.getStdout()).trim();
         log.debug("command {} ended {} with exit value {}", String.join(" ", args), status, exitValue);
         if (status == CommandStatus.TIMEOUT) {
             throw new SystemException(SystemCode.EXECUTE_COMMAND_TIMEOUT);

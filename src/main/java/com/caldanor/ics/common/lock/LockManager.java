@@ -97,7 +97,7 @@ public class LockManager {
 	 */
 	public static void unlock(String resourceId) {
 
-		// Clears the whole-resource state. Operation entries in the shared set are left untouched.
+		// Clears the whole-resource state. Operation entries of the resource are left untouched.
 		ORLock lock = ORLockFactory.getORLock(resourceId);
 		unlock(lock, null);
 
@@ -145,8 +145,7 @@ public class LockManager {
 		Set<LockOperation> allLockMap = new HashSet<>();
 		for(ORLock lock : allLocks){
 			if(lock.isLocked()){
-				// isLocked counts the operation set shared by all locks. Once any operation is
-				// locked, every resource lock is listed here.
+				// isLocked also counts the operations still held on the lock.
 				if(lock.getResourceId()!=null)
 					locks.put(lock.getResourceId(), null);//对资源加锁,value为null
 				else

@@ -24,9 +24,9 @@ public class ORLock {
 	private ReentrantLock innerLock = new ReentrantLock();
 
 	/**
-	 * Static, so one operation set is shared by every ORLock instance across all resources.
+	 * The operations locked on this lock's resource (or, for an operation lock, that operation).
 	 */
-	private static Set<LockOperation> loSet = new CopyOnWriteArraySet<LockOperation>();//线程安全的Set
+	private Set<LockOperation> loSet = new CopyOnWriteArraySet<LockOperation>();//线程安全的Set
 
 	private boolean lockAllOpe; //此处的all指针对某一具体资源
 	private volatile boolean isLocked;
@@ -135,7 +135,7 @@ public class ORLock {
 
 	boolean isLocked() {
 
-		// True whenever any operation sits in the shared set, even one added through another lock.
+		// True whenever an operation of this lock is still held.
 		return isLocked || (loSet.size() != 0);
 
 	}
@@ -163,7 +163,7 @@ public class ORLock {
 		logger.debug("unlock resource [{}] and operation [{}]", resourceId, lo.toString());
 		loSet.remove(lo);
 
-		// isLocked clears only once the shared set is empty.
+		// isLocked clears only once no operation of this lock is left.
 		if (loSet.size() == 0) {
 			isLocked = false;
 		}

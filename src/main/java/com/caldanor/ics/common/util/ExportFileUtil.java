@@ -58,7 +58,7 @@ public class ExportFileUtil {
             wb.createSheet();
         }
         Sheet sheet = wb.getSheetAt(0);
-        int rowNum = sheet.getLastRowNum();
+        int rowNum = sheet.getPhysicalNumberOfRows();
         rowNum = rowNum < 0 ? 0 : rowNum;
         for (Object obj : objList) {
             Row row = sheet.createRow(rowNum++);
@@ -134,7 +134,7 @@ public class ExportFileUtil {
             wb.createSheet();
         }
         Sheet sheet = wb.getSheetAt(0);
-        int rowNum = sheet.getLastRowNum();
+        int rowNum = sheet.getPhysicalNumberOfRows();
         rowNum = rowNum < 0 ? 0 : rowNum;
         for (List<Object> objs : objList) {
             Row row = sheet.createRow(rowNum++);

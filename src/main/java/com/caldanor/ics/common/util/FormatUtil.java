@@ -234,6 +234,7 @@ public class FormatUtil {
     public static Object fromXML(String xml, Class<?>[] classes) {
         XStream xstream = new XStream(new StaxDriver());
         xstream.processAnnotations(classes);
+        xstream.allowTypes(classes);
         return xstream.fromXML(xml);
     }
 
@@ -277,6 +278,7 @@ public class FormatUtil {
     public static Object fromXML(String xml) {
         XStream xstream = new XStream(new StaxDriver());
         xstream.registerConverter(new DateConverter());
+        xstream.allowTypesByWildcard(new String[] {"com.caldanor.ics.**"});
         return xstream.fromXML(xml);
     }
 
@@ -289,6 +291,7 @@ public class FormatUtil {
     public static Object fromJettisonXml(String xml) {
         XStream xstream = new XStream(new JettisonMappedXmlDriver());
         xstream.registerConverter(new DateConverter());
+        xstream.allowTypesByWildcard(new String[] {"com.caldanor.ics.**"});
         return xstream.fromXML(xml);
     }
 

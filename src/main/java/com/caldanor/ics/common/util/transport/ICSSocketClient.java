@@ -78,8 +78,8 @@ public class ICSSocketClient extends ICSSocketAbstractEnhancer {
 			return;
 		}
 		try (FileInputStream inputSource = new FileInputStream(inputFile)) {
-			tsEntriy.setSavedFilePath(inputFile.getPath());
-			tsEntriy.setSavedFilePath(inputFile.getName());
+			tsEntriy.setSavedFilePath(inputFile.getParent());
+			tsEntriy.setSavedFileName(inputFile.getName());
 			transportFile(inputSource, inputFile.getName(), bufferSize);
 
 		} catch (FileNotFoundException e) {
