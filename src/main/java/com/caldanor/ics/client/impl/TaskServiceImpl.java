@@ -26,8 +26,8 @@ public class TaskServiceImpl extends AbstractBaseService<TaskRestService> implem
 
     @Override
     public TaskDto getTaskInfo(String taskId) {
-        // Versions are compared by their string form. Only VERSION_5_6_1 uses getTaskInfo; any
-        // other version treats taskId as a process id.
+        // Versions are compared by their string form, so CURRENT_VERSION ("5.6") uses getTaskInfo
+        // as VERSION_5_6_1 does; the "5.0" versions treat taskId as a process id.
         if (version.toString().equals(Version.VERSION_5_6_1.toString())) {
             return restService.getTaskInfo(taskId);
         }
