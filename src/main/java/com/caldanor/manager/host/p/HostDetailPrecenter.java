@@ -60,9 +60,8 @@ public class HostDetailPrecenter extends BasePrecenter<HostDetailView> {
                             } catch (Exception e) {
                                 Log.d("error", e.getMessage());
                             }
-                            // Success only needs both parses to yield objects. The envelope's code
-                            // is not consulted here.
-                            if (request != null && bean != null) {
+                            // Success needs both parses and code 0, as in the other presenters.
+                            if (request != null && bean != null && request.getCode() == 0) {
                                 myView.get().onSucess(bean);
                             } else {
                                 myView.get().onError(response.toString());
