@@ -24,6 +24,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -53,8 +55,9 @@ import javax.net.ssl.SSLContext;
  * <ul>
  * <li>port: 0 takes a free port; it listens on 127.0.0.1 only.</li>
  * <li>user, password: the administrator who may log in.</li>
- * <li>keystore: where to write a new PKCS12 keystore, password {@value #KEYSTORE_PASSWORD}, with a
- * self-signed RSA certificate for ip:127.0.0.1 and dns:localhost (made by the JDK's keytool).
+ * <li>keystore: a PKCS12 keystore, password {@value #KEYSTORE_PASSWORD}, with a self-signed RSA
+ * certificate for ip:127.0.0.1 and dns:localhost; made by the JDK's keytool when the file does not
+ * exist, reused when it does, so clients keep trusting a restarted server.
  * Clients trust the same file: -Djavax.net.ssl.trustStore=&lt;keystore&gt;
  * -Djavax.net.ssl.trustStorePassword=changeit. TLSv1.2 and TLSv1.3 are on (the JDK's default).</li>
  * <li>data file: JSON {"hosts": [...], "vms": [...], ...}, read at start when it exists (items
@@ -178,7 +181,7 @@ public class StandInServer {
     }
 
     /**
-     * Writes the keystore and starts serving. dataFile and filesDir may be null.
+     * Makes the keystore if it is missing and starts serving. dataFile and filesDir may be null.
      */
     public static StandInServer start(int port, String user, String password, Path keystore, Path dataFile,
             int runningPolls, Path filesDir) throws Exception {
@@ -209,15 +212,16 @@ public class StandInServer {
     }
 
     private static SSLContext tls(Path keystore) throws Exception {
-        Files.deleteIfExists(keystore);
-        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
-                "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                "-dname", "CN=localhost", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
-                "-keystore", keystore.toString(), "-storepass", KEYSTORE_PASSWORD, "-keypass", KEYSTORE_PASSWORD)
-                .redirectErrorStream(true).start();
-        String output = new String(keytool.getInputStream().readAllBytes());
-        if (keytool.waitFor() != 0) {
-            throw new IOException("keytool failed: " + output);
+        if (!Files.exists(keystore)) {
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                    "-dname", "CN=localhost", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
+                    "-keystore", keystore.toString(), "-storepass", KEYSTORE_PASSWORD, "-keypass", KEYSTORE_PASSWORD)
+                    .redirectErrorStream(true).start();
+            String output = new String(keytool.getInputStream().readAllBytes());
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed: " + output);
+            }
         }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keystore)) {
@@ -225,8 +229,17 @@ public class StandInServer {
         }
         KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         managers.init(keys, KEYSTORE_PASSWORD.toCharArray());
+        // The JDK's TLS builds its table of named groups once, from the first security provider. In a
+        // JVM where Conscrypt comes first (Robolectric's, now or later), it cannot describe them all,
+        // so the table is built here, before any connection, without it.
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        Security.removeProvider("Conscrypt");
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(managers.getKeyManagers(), null, null);
+        context.createSSLEngine();
+        if (conscrypt != null) {
+            Security.insertProviderAt(conscrypt, 1);
+        }
         return context;
     }
 

@@ -26,12 +26,9 @@ import com.zenleza.login.activity.LoginActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.Provider;
-import java.security.Security;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import javax.net.ssl.SSLContext;
 
 import okhttp3.OkHttpClient;
 
@@ -42,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServer;
+import standin.server.TestKeystore;
 
 /**
  * Drives the app under Robolectric as a user would: from the manifest's launcher through the login
@@ -55,23 +53,11 @@ final class AppDriver {
 
     /**
      * Starts a stand-in on a free port over the data file (or none), serving dir/files, and makes it
-     * the app's platform trust store; before the App is created. The JDK's TLS (the stand-in's side)
-     * builds its table of named groups once, from the first provider: Robolectric puts Conscrypt
-     * first in each test, which cannot describe all of them, so the table is built here without it.
+     * the app's platform trust store; before the App is created.
      */
     static StandInServer serve(File dir, Path data) throws Exception {
-        Provider conscrypt = Security.getProvider("Conscrypt");
-        Security.removeProvider("Conscrypt");
-        SSLContext.getDefault().createSSLEngine();
-        if (conscrypt != null) {
-            Security.insertProviderAt(conscrypt, 1);
-        }
-        Path keystore = dir.toPath().resolve("standin.p12");
-        StandInServer server = StandInServer.start(0, USER, PASSWORD, keystore, data, 0,
+        return StandInServer.start(0, USER, PASSWORD, TestKeystore.path(), data, 0,
                 Files.createDirectories(dir.toPath().resolve("files")));
-        System.setProperty("javax.net.ssl.trustStore", keystore.toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", StandInServer.KEYSTORE_PASSWORD);
-        return server;
     }
 
     /** The activity the launcher intent names, started and shown. */

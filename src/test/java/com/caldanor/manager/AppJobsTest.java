@@ -191,19 +191,10 @@ public class AppJobsTest {
         String[][] screens = { { "/base/doc", "path", "oa", "a.docx" }, { "/base/odoc", "files_path", "xed", "b.docx" },
                 { "/base/docx", "files_path", "oa", "c.docx" } };
         for (String[] screen : screens) {
-            try {
-                route(screen[0], screen[1], url, "filename", screen[3]);
-            } catch (IllegalAccessError noReader) {
-                // tbssdk 44286 builds no TbsReaderView: "Current SDK not support TbsReaderView."
-            }
-        }
-        // A finished download opens the file in that reader, so the main looper is left alone here.
-        long deadline = System.currentTimeMillis() + 20000;
-        for (String[] screen : screens) {
+            route(screen[0], screen[1], url, "filename", screen[3]);
             File file = new File(Environment.getExternalStorageDirectory(), screen[2] + "/" + screen[3]);
-            while (file.length() < DOC.length && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
+            await(() -> file.length() == DOC.length);
+            settle();
             assertArrayEquals(DOC, Files.readAllBytes(file.toPath()));
         }
     }

@@ -57,7 +57,7 @@ public class ClientFactoryJobsTest {
                 + " \"datacenters\": [{\"id\": \"dc-1\", \"name\": \"dc-main\"}],"
                 + " \"thresholds\": [{\"id\": \"th-1\", \"name\": \"cpu\", \"trigerWarnValue\": \"80\"}],"
                 + " \"pkgs\": [{\"pkgVersion\": \"5.6.1.1\"}, {\"pkgVersion\": \"5.6.2.0\", \"needReboot\": true}]}");
-        standIn = new StandIn(TMP.getRoot().toPath(), data, 0);
+        standIn = new StandIn(data, 0);
         client = standIn.connect(null, StandIn.PASSWORD);
     }
 

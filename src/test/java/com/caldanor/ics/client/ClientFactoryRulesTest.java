@@ -52,9 +52,9 @@ public class ClientFactoryRulesTest {
                 + " \"drsrules\": [{\"id\": \"r-1\", \"name\": \"keep-apart\", \"clusterId\": \"cl-1\"}],"
                 + " \"vms\": [{\"id\": \"vm-1\", \"name\": \"vm-web\", \"vncPasswd\": \"s3cret\"}, {\"id\": \"vm-2\", \"name\": \"vm-db\"}],"
                 + " \"snapshots\": [{\"id\": \"sn-1\", \"name\": \"before-upgrade\", \"vmId\": \"vm-1\"}]}");
-        standIn = new StandIn(dir, data, 0);
+        standIn = new StandIn(data, 0);
         Path blocked = TMP.newFile("not-a-folder").toPath();
-        failing = new StandIn(TMP.newFolder("failing").toPath(), blocked.resolve("data.json"), 3);
+        failing = new StandIn(blocked.resolve("data.json"), 3);
         client = standIn.connect(null, StandIn.PASSWORD);
     }
 

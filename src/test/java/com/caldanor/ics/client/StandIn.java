@@ -4,6 +4,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import standin.server.StandInServer;
+import standin.server.TestKeystore;
 
 /** A management-server stand-in for the tests, and ClientFactory logins to it made as a caller makes them. */
 final class StandIn {
@@ -12,18 +13,13 @@ final class StandIn {
 
     final StandInServer server;
 
-    private final Path keystore;
-
-    /** Keystore in dir; dataFile may be null. */
-    StandIn(Path dir, Path dataFile, int runningPolls) throws Exception {
-        keystore = dir.resolve("standin.p12");
-        server = StandInServer.start(0, USER, PASSWORD, keystore, dataFile, runningPolls, null);
+    /** dataFile may be null. */
+    StandIn(Path dataFile, int runningPolls) throws Exception {
+        server = StandInServer.start(0, USER, PASSWORD, TestKeystore.path(), dataFile, runningPolls, null);
     }
 
     /** version null: the constructor without a Version. */
     ClientFactory connect(Version version, String password) throws Exception {
-        System.setProperty("javax.net.ssl.trustStore", keystore.toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", StandInServer.KEYSTORE_PASSWORD);
         String url = "https://127.0.0.1:" + server.port();
         return version == null ? new ClientFactory(url, USER, password, "en_US")
                 : new ClientFactory(url, USER, password, "en_US", version);
