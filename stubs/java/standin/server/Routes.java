@@ -2,11 +2,14 @@ package standin.server;
 
 import com.caldanor.ics.dto.ui.PageResultDto;
 import com.caldanor.ics.dto.ui.TaskResultDto;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -53,9 +56,15 @@ final class Routes {
         final String verb, name;
         final String[] segments;
         final Map<String, String> fixedQuery = new HashMap<>();
-        /** query names of plain parameters (sent unless null) and of bean parameters (may be absent) */
-        final Set<String> required = new HashSet<>(), optional = new HashSet<>();
+        /** query names of plain parameters (sent unless null) and of bean parameters (may be absent); lists among them */
+        final Set<String> required = new HashSet<>(), optional = new HashSet<>(), lists = new HashSet<>();
         final Shape shape;
+        /** the body: none, multipart, text, texts (a list of them), list (of objects) or object */
+        String body = "none";
+        /** the class of the body and of the answer (of their elements for a list or page) */
+        Class<?> bodyType, answers;
+        /** a check: its name holds "check" */
+        boolean check;
 
         Route(String verb, String name, String template, Shape shape) {
             this.verb = verb;
@@ -74,6 +83,30 @@ final class Routes {
 
         boolean isVar(int i) {
             return segments[i].startsWith("{");
+        }
+
+        /** The last fixed segment. */
+        String coll() {
+            int last = segments.length - 1;
+            while (last > 0 && isVar(last)) {
+                last--;
+            }
+            return segments[last];
+        }
+
+        boolean hasVar() {
+            return Arrays.stream(segments).anyMatch(s -> s.startsWith("{"));
+        }
+
+        /** A one-object route whose path has no variable and that takes no query: it answers a singleton. */
+        boolean single() {
+            return shape == Shape.OBJECT && !hasVar() && required.isEmpty() && optional.isEmpty();
+        }
+
+        boolean fits(JsonNode in) {
+            String kind = in == null ? "none" : in.isMissingNode() ? "multipart" : in.isTextual() ? "text"
+                    : in.isObject() ? "object" : in.size() > 0 && in.get(0).isTextual() ? "texts" : "list";
+            return body.equals(kind) || kind.equals("list") && in.size() == 0 && body.equals("texts");
         }
 
         Target target(String[] segs) {
@@ -145,12 +178,24 @@ final class Routes {
         Path methodPath = m.getAnnotation(Path.class);
         String template = (typePath == null ? "" : typePath.value()) + "/" + (methodPath == null ? "" : methodPath.value());
         Route r = new Route(verb, m.getDeclaringClass().getSimpleName() + "." + m.getName(), template, shape(m));
+        r.answers = element(m.getGenericReturnType());
+        r.check = m.getName().toLowerCase().contains("check");
         Class<?>[] types = m.getParameterTypes();
         Annotation[][] notes = m.getParameterAnnotations();
         for (int i = 0; i < types.length; i++) {
+            boolean many = types[i].isArray() || Collection.class.isAssignableFrom(types[i]);
+            if (notes[i].length == 0) {
+                r.bodyType = element(m.getGenericParameterTypes()[i]);
+                r.body = r.bodyType == String.class ? (many ? "texts" : "text") : many ? "list" : "object";
+            }
             for (Annotation a : notes[i]) {
-                if (a instanceof QueryParam) {
+                if (a.annotationType().getSimpleName().equals("MultipartForm")) {
+                    r.body = "multipart";
+                } else if (a instanceof QueryParam) {
                     r.required.add(((QueryParam) a).value());
+                    if (many) {
+                        r.lists.add(((QueryParam) a).value());
+                    }
                 } else if (a instanceof BeanParam) {
                     for (Class<?> c = types[i]; c != null; c = c.getSuperclass()) {
                         for (Field f : c.getDeclaredFields()) {
@@ -187,17 +232,29 @@ final class Routes {
         return Shape.OBJECT;
     }
 
+    /** The class that a type names, or the class of its elements for a list, array or page. */
+    private static Class<?> element(Type type) {
+        if (type instanceof ParameterizedType) {
+            Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+            return element(args.length == 1 ? args[0] : ((ParameterizedType) type).getRawType());
+        }
+        Class<?> c = type instanceof Class ? (Class<?>) type : Object.class;
+        return c.isArray() ? c.getComponentType() : c;
+    }
+
     static String[] split(String path) {
         return Arrays.stream(path.split("/")).filter(s -> !s.isEmpty()).toArray(String[]::new);
     }
 
     /**
      * The route of this verb whose path fits, ranked by: more fixed segments, more fixed query
-     * values met, more of its query names present, fewer of its plain query names missing, fewer
-     * query names in all; then by name, so the choice does not hang on reflection order.
-     * Null when none fits.
+     * values met, a body of its kind (none, multipart, text, a list of texts or of objects, an
+     * object), more of its query names present, a check only for an action that holds "check" and
+     * another route for any other, fewer of its plain query names missing, fewer query names in
+     * all; then by name, so the choice does not hang on reflection order. Null when none fits.
      */
-    Route find(String verb, String[] segs, Map<String, List<String>> query) {
+    Route find(String verb, String[] segs, Map<String, List<String>> query, JsonNode in) {
+        boolean check = query.getOrDefault("action", List.of()).stream().anyMatch(a -> a.toLowerCase().contains("check"));
         Route best = null;
         int[] bestScore = null;
         for (Route r : routes) {
@@ -226,11 +283,38 @@ final class Routes {
             for (String name : r.optional) {
                 present += query.containsKey(name) ? 1 : 0;
             }
-            int[] score = { fixed, r.fixedQuery.size(), present, -missing, -(r.required.size() + r.optional.size()) };
+            int[] score = { fixed, r.fixedQuery.size(), r.fits(in) ? 1 : 0, present, r.check == check ? 1 : 0, -missing,
+                    -(r.required.size() + r.optional.size()) };
             int c = bestScore == null ? 1 : Arrays.compare(score, bestScore);
             if (c > 0 || c == 0 && r.name.compareTo(best.name) < 0) {
                 best = r;
                 bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The GET route that answers type (a library class) from a singleton, a collection or an item
+     * (not a lookup by query), nearest to the path: most leading fixed segments shared, then fewest
+     * segments, then by name. Null when none does.
+     */
+    Route reader(Class<?> type, String[] segs) {
+        Route best = null;
+        int[] bestScore = null;
+        for (Route r : routes) {
+            if (r.verb.equals("GET") && r.answers == type && type.getName().startsWith("com.caldanor.")
+                    && (r.shape != Shape.OBJECT || r.single() || r.hasVar())) {
+                int shared = 0;
+                while (shared < Math.min(segs.length, r.segments.length) && r.segments[shared].equals(segs[shared])) {
+                    shared++;
+                }
+                int[] score = { shared, -r.segments.length };
+                int c = bestScore == null ? 1 : Arrays.compare(score, bestScore);
+                if (c > 0 || c == 0 && r.name.compareTo(best.name) < 0) {
+                    best = r;
+                    bestScore = score;
+                }
             }
         }
         return best;

@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.BooleanNode;
+import com.fasterxml.jackson.databind.node.MissingNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.TextNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -28,11 +30,14 @@ import java.security.Provider;
 import java.security.Security;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -71,29 +76,45 @@ import javax.net.ssl.SSLContext;
  * <p>Rules:
  * <ul>
  * <li>Routes are the library's JAX-RS interfaces (see {@link Routes}); the declared return type picks
- * the answer: a page, a list, one item, a task handle, 204, text or a boolean.</li>
+ * the answer: a page, a list, one item, a task handle, 204, text or a boolean. Routes of one path
+ * and verb are told apart by what the request carries: its query names, its body's kind, and its
+ * action (one that holds "check" picks a check: fixCheck, checkFilePathExist).</li>
+ * <li>Bodies: a JSON object or array; multipart is not kept; anything else is text. A POST or PUT
+ * without a body carries its query values as one (repeated names and list parameters as lists).</li>
  * <li>The last fixed path segment names the collection, the variable after it the item, the
  * segment and variable before it the parent; a nested list holds the items that refer to the parent
- * id (or that the parent refers to), and POST under a parent adds "&lt;parent without s&gt;Id".</li>
- * <li>A one-object route whose path has neither item id nor query filter answers a singleton: the
- * object last PUT to that path (kept in the collection "singletons" under the path as id).</li>
- * <li>Query parameters other than paging, sortField, sort, action, type and recent keep the items
- * whose field of that name has that text (items without the field stay; empty values filter
- * nothing); sortField sorts, sort=desc reverses (without sortField: newest first).</li>
+ * id, that the parent refers to, or that another item links to it by referring to both, then the
+ * items (of any collection, else {"id"}) that the ids in the parent's list named by the segment
+ * name. A list whose collection holds nothing reads the longest collection name that begins the
+ * segment (pnicsFromDB: pnics), else the singleton of the path: its values for a list of texts,
+ * else itself.</li>
+ * <li>A one-object route whose path has neither item id nor query filter answers a singleton: what
+ * was PUT to it (kept in the collection "singletons" under its path as id).</li>
+ * <li>Query parameters other than paging, sortField, sort, action, type, recent and qualification
+ * keep the items whose field of that name has that text, or holds it in a list (items without the
+ * field stay; empty values filter nothing); sortField sorts, sort=desc reverses (without
+ * sortField: newest first).</li>
  * <li>Changes (routes answering a task or nothing): POST adds the body object or each object of a
- * body array; PUT and POST on an item merge the body into it; ?action=x sets "lastAction" on the
- * item (or on the parent of a nested path), and on a VM also "status" for poweron, resume, restart,
- * reboot (STARTED), poweroff, shutdown (STOPPED) and pause (PAUSED); PUT elsewhere merges into the
- * item the body's "id" names, or else into the singleton; DELETE removes the item, all the
- * parent's children, or the singleton.</li>
+ * body array (on an item: a copy of the item merged with it). PUT merges the body into the item;
+ * without item id, into the item the body's "id" names, else into the parent of a nested path,
+ * else where the GET that answers the body's type nearest the path reads (a new item of its
+ * collection, or its singleton: PUT /system/logrule lands in GET /system/configs), else into the
+ * path's singleton. A list merges its new elements into the item's list named by the last segment;
+ * a text is kept under the item's field that the action ends with (rename: name), else under the
+ * action, else under the last segment. ?action=x sets "lastAction" on the item, and on a VM also
+ * "status" for poweron, resume, restart, reboot (STARTED), poweroff, shutdown (STOPPED) and pause
+ * (PAUSED). DELETE removes the item, the ids of a body list, all the parent's children, or the
+ * singleton. A multipart POST that answers one object (an upload) adds its item and answers it.</li>
  * <li>Each change stores a task in "tasks" and answers {"taskId","processId"} (two different ids);
- * the task is FINISHED, or ERROR with "error" the ErrorCode number (unknown id 20027, body not
- * JSON 20039), or "操作数据库失败" when the data file could not be written (the change is undone).</li>
+ * the task is FINISHED, or ERROR with "error" the ErrorCode number (unknown id 20027), or
+ * "操作数据库失败" when the data file could not be written (the change is undone).</li>
  * <li>GET /tasks/{id} and /tasks?processId= read a task (one item by path id, or the first whose
- * fields equal all query filters). A boolean route is a name check: true when a query parameter
- * ending in "name" equals that field, or "name", of an item of the path's first or last collection;
- * otherwise false. A text route answers the singleton's text, else the parent's field named by the
- * last segment.</li>
+ * fields equal all query filters). A text route answers that one item or singleton (its one value
+ * if it has only one), else the parent's field named by the last segment ("" when missing). A
+ * boolean route is a name check when a query parameter ends in "name": true when it equals that
+ * field, or "name", of an item of the path's first or last collection. Otherwise it is true when
+ * an item has every query filter and body field of the request, or, when the request carries
+ * none, when what a text route would answer is true.</li>
  * <li>POST /authentication and /system/user/sdklogin log in the administrator or an item of "users"
  * ("userName", "password"), set cookie SESSIONID and answer {"code":0,"message","sessionId",
  * "username","ip","loginTime"}; every other request needs that cookie or "Authorization: &lt;id&gt;";
@@ -104,7 +125,9 @@ import javax.net.ssl.SSLContext;
  * without hosts; frequencyUsage and memoryUsage = mean of the hosts' cpuUsage and memoryUsage / 100
  * (missing counts 0); storageUsage = sum of the storages' usedCapacity / sum of totalCapacity (0
  * without capacity). With ?type=nomon: counts per "status" of hosts, vms, datacenters, clusters,
- * events, per "notifLevel" of notifications, per "state" of tasks; missing is OTHER.</li>
+ * events, per "notifLevel" of notifications, per "state" of tasks; missing is OTHER, and so are
+ * hosts other than CONNECTED and MAINTENANCE and VMs other than STARTED and STOPPED (the app's home
+ * names only these).</li>
  * <li>GET /vms/{id}/snapshots answers [{"id": vm id, "name": vm name, "children": [{"id","name"} of
  * each snapshot of the VM]}]; GET /vms/{id} with header "version: 5.6" sends "vncPasswd" DES/ECB
  * encrypted (key "icsvncpw", Base64) as the library's DesUtil decrypts it.</li>
@@ -122,13 +145,14 @@ public class StandInServer {
 
     private static final String JSON = "application/json;charset=UTF-8";
 
-    private static final Set<String> NOT_FILTERS = Set.of("action", "type", "recent");
+    private static final Set<String> NOT_FILTERS = Set.of("action", "type", "recent", "qualification");
 
     private static final Map<String, String> VM_STATUS = Map.of("poweron", "STARTED", "resume", "STARTED",
             "restart", "STARTED", "reboot", "STARTED", "poweroff", "STOPPED", "shutdown", "STOPPED", "pause", "PAUSED");
 
-    /** overview counts: key, collection, field */
-    private static final String[][] STAT_TYPES = { { "HOST", "hosts", "status" }, { "VM", "vms", "status" },
+    /** overview counts: key, collection, field[, the states the app names, the rest counting as OTHER] */
+    private static final String[][] STAT_TYPES = { { "HOST", "hosts", "status", "CONNECTED MAINTENANCE" },
+            { "VM", "vms", "status", "STARTED STOPPED" },
             { "NOTIFICATION", "notifications", "notifLevel" }, { "DATACENTER", "datacenters", "status" },
             { "CLUSTER", "clusters", "status" }, { "EVENT", "events", "status" }, { "TASK", "tasks", "state" } };
 
@@ -257,16 +281,33 @@ public class StandInServer {
                 parse(path.substring(q + 1), query);
                 path = path.substring(0, q);
             }
-            byte[] body = ex.getRequestBody().readAllBytes();
+            JsonNode in = body(ex);
             synchronized (this) {
-                answer(ex, verb, Routes.split(path), query, body);
+                answer(ex, verb, Routes.split(path), query, in);
             }
         } catch (Exception e) {
             sendError(ex, SystemCode.UNKNOWN_EXCEPTON, String.valueOf(e));
         }
     }
 
-    private void answer(HttpExchange ex, String verb, String[] segs, Map<String, List<String>> query, byte[] body) throws Exception {
+    /** The request's body: null when empty, MissingNode when multipart, text when not a JSON object or array. */
+    private JsonNode body(HttpExchange ex) throws IOException {
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if (String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
+            return MissingNode.getInstance();
+        }
+        try {
+            JsonNode in = json.readTree(body);
+            if (in.isContainerNode() || in.isTextual()) {
+                return in;
+            }
+        } catch (IOException e) {
+            // text
+        }
+        return body.length == 0 ? null : TextNode.valueOf(new String(body, StandardCharsets.UTF_8));
+    }
+
+    private void answer(HttpExchange ex, String verb, String[] segs, Map<String, List<String>> query, JsonNode in) throws Exception {
         String path = String.join("/", segs);
         boolean get = verb.equals("GET");
         if (get && filesDir != null && segs.length > 1 && segs[0].equals("files")) {
@@ -279,7 +320,7 @@ public class StandInServer {
             return;
         }
         if (verb.equals("POST") && (path.equals("authentication") || path.equals("system/user/sdklogin"))) {
-            login(ex, body);
+            login(ex, in == null ? json.createObjectNode() : in);
             return;
         }
         String session = sessionOf(ex);
@@ -295,47 +336,46 @@ public class StandInServer {
         } else if (get && segs.length == 3 && segs[0].equals("vms") && segs[2].equals("snapshots")) {
             sendJson(ex, snapshotTree(segs[1]));
         } else {
-            Routes.Route route = routes.find(verb, segs, query);
+            Routes.Route route = routes.find(verb, segs, query, in);
             if (route == null) {
                 sendError(ex, SystemCode.API_NOT_FOUND, verb + " /" + path);
             } else {
-                reply(ex, verb, route, route.target(segs), query, body);
+                reply(ex, verb, route, route.target(segs), query, in);
             }
         }
     }
 
     private void reply(HttpExchange ex, String verb, Routes.Route route, Routes.Target t, Map<String, List<String>> query,
-            byte[] body) throws Exception {
+            JsonNode in) throws Exception {
         switch (route.shape) {
         case TASK:
-            sendJson(ex, taskResult(change(verb, route, t, query, body)));
+            sendJson(ex, taskResult(change(verb, route, t, query, in)));
             break;
         case VOID:
-            change(verb, route, t, query, body);
+            change(verb, route, t, query, in);
             send(ex, 204, null, new byte[0]);
             break;
         case PAGE:
-            sendJson(ex, page(select(t, query), query));
+            sendJson(ex, page(select(route, t, query), query));
             break;
         case LIST:
-            sendJson(ex, json.valueToTree(select(t, query)));
+            sendJson(ex, json.valueToTree(select(route, t, query)));
             break;
         case BOOL:
-            sendJson(ex, BooleanNode.valueOf(nameExists(t, query)));
+            sendJson(ex, BooleanNode.valueOf(check(t, query, in)));
             break;
         case STRING:
-            ObjectNode one = single(t, query);
-            ObjectNode parent = t.parentColl == null ? null : store.get(t.parentColl, t.parentId);
-            JsonNode value = one != null ? (one.has("value") ? one.get("value") : one) : parent != null ? parent.get(t.coll) : null;
+            JsonNode value = kept(t, query);
             if (value == null) {
                 sendError(ex, SystemCode.RESOURCE_NOT_FOUND, t.path);
             } else {
-                String text = value.isTextual() ? value.asText() : value.toString();
+                String text = value.isContainerNode() ? value.toString() : value.asText();
                 send(ex, 200, "text/plain;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
             }
             break;
         default:
-            ObjectNode item = single(t, query);
+            ObjectNode item = in != null && in.isMissingNode() && verb.equals("POST")
+                    ? store.get(t.coll, change(verb, route, t, query, in).path("targetId").asText()) : single(t, query);
             if (item == null) {
                 sendError(ex, SystemCode.RESOURCE_NOT_FOUND, t.path);
                 return;
@@ -353,13 +393,7 @@ public class StandInServer {
         }
     }
 
-    private void login(HttpExchange ex, byte[] body) throws IOException {
-        JsonNode in;
-        try {
-            in = json.readTree(body);
-        } catch (IOException e) {
-            in = json.createObjectNode();
-        }
+    private void login(HttpExchange ex, JsonNode in) throws IOException {
         String name = in.path("username").asText(), pw = in.path("password").asText();
         boolean known = name.equals(user) && pw.equals(password);
         for (ObjectNode u : store.all("users")) {
@@ -396,59 +430,52 @@ public class StandInServer {
     }
 
     /** Applies a change (see the class rules) and returns the task that records it. */
-    private ObjectNode change(String verb, Routes.Route route, Routes.Target t, Map<String, List<String>> query, byte[] body)
+    private ObjectNode change(String verb, Routes.Route route, Routes.Target t, Map<String, List<String>> query, JsonNode in)
             throws IOException {
         String before = store.persistent() ? store.dump() : null;
         ErrorCode failure = null;
-        String targetId = t.id;
-        JsonNode in = null;
-        try {
-            in = body.length == 0 ? null : json.readTree(body);
-        } catch (IOException e) {
-            failure = SystemCode.FAIL_TO_READ_JSON;
+        String targetId = t.id, action = first(query, "action");
+        if (in == null || in.isMissingNode()) {
+            ObjectNode values = json.createObjectNode();
+            filters(query).forEach((name, v) -> values.set(name, v.size() > 1 || route.lists.contains(name)
+                    ? json.valueToTree(v) : TextNode.valueOf(v.get(0))));
+            in = values.size() == 0 ? null : values;
         }
-        String action = first(query, "action");
-        if (failure == null && verb.equals("DELETE")) {
+        if (verb.equals("DELETE")) {
             if (t.id != null) {
                 failure = store.remove(t.coll, t.id) ? null : SystemCode.RESOURCE_NOT_FOUND;
+            } else if (in != null && in.isArray()) {
+                in.forEach(id -> store.remove(t.coll, id.asText()));
             } else if (t.parentId != null) {
                 store.all(t.coll).removeAll(store.children(t.coll, t.parentColl, t.parentId));
             } else {
                 store.remove(SINGLETONS, t.path);
             }
-        } else if (failure == null && verb.equals("POST") && t.id == null) {
-            List<JsonNode> elements = new ArrayList<>();
-            if (in != null && in.isArray()) {
-                in.forEach(elements::add);
-            } else if (in != null) {
-                elements.add(in);
+        } else if (verb.equals("POST")) {
+            ObjectNode from = t.id == null ? json.createObjectNode() : store.get(t.coll, t.id);
+            failure = from == null ? SystemCode.RESOURCE_NOT_FOUND : null;
+            targetId = from == null || in == null ? targetId : add(t, t.coll, in, from, action);
+        } else {
+            String coll = t.coll, id = t.id, key = t.path;
+            Routes.Route read = id == null && t.parentId == null ? routes.reader(route.bodyType, Routes.split(t.path)) : null;
+            if (read != null && read.single()) {
+                key = String.join("/", read.segments);
+            } else if (read != null) {
+                coll = read.coll();
             }
-            for (JsonNode element : elements) {
-                if (element.isObject()) {
-                    ObjectNode item = (ObjectNode) element;
-                    if (t.parentId != null && !Store.refersTo(item, t.parentId)) {
-                        item.put(t.parentColl.replaceAll("s$", "") + "Id", t.parentId);
-                    }
-                    store.add(t.coll, item);
-                    targetId = targetId == null ? item.get("id").asText() : targetId;
-                }
-            }
-        } else if (failure == null) {
-            String coll = t.coll, id = t.id;
             if (id == null && in != null && in.hasNonNull("id") && store.get(coll, in.get("id").asText()) != null) {
                 id = in.get("id").asText();
-            } else if (id == null && action != null && t.parentId != null) {
+            } else if (id == null && t.parentId != null) {
                 coll = t.parentColl;
                 id = t.parentId;
             }
             ObjectNode item = id == null ? null : store.get(coll, id);
             if (id != null && item == null) {
                 failure = SystemCode.RESOURCE_NOT_FOUND;
+            } else if (id == null && read != null && !read.single()) {
+                targetId = in == null ? null : add(t, coll, in, json.createObjectNode(), action);
             } else if (item != null) {
-                if (in != null && in.isObject() && coll.equals(t.coll)) {
-                    item.setAll((ObjectNode) in);
-                    item.put("id", id);
-                }
+                merge(item, in, action, t.coll);
                 if (action != null) {
                     item.put("lastAction", action);
                     if (coll.equals("vms") && VM_STATUS.containsKey(action)) {
@@ -457,14 +484,8 @@ public class StandInServer {
                 }
                 targetId = id;
             } else if (in != null) {
-                ObjectNode one = store.get(SINGLETONS, t.path);
-                one = one != null ? one : store.add(SINGLETONS, json.createObjectNode().put("id", t.path));
-                if (in.isObject()) {
-                    one.setAll((ObjectNode) in);
-                    one.put("id", t.path);
-                } else {
-                    one.set("value", in);
-                }
+                ObjectNode one = store.get(SINGLETONS, key);
+                merge(one != null ? one : store.add(SINGLETONS, json.createObjectNode().put("id", key)), in, action, t.coll);
             }
         }
         String detail = verb + " /" + t.path;
@@ -476,6 +497,54 @@ public class StandInServer {
             task = newTask(route.name, detail, targetId, DB_ERROR);
         }
         return task;
+    }
+
+    /**
+     * Adds to coll, for in (an object, a text, or a list whose objects count), a copy of from merged
+     * with it, referring to the path's parent; returns the first new id.
+     */
+    private String add(Routes.Target t, String coll, JsonNode in, ObjectNode from, String action) {
+        String first = null;
+        for (JsonNode element : in.isArray() ? in : List.of(in)) {
+            if (element.isObject() || !in.isArray()) {
+                ObjectNode item = from.deepCopy();
+                item.remove("id");
+                merge(item, element, action, coll);
+                if (t.parentId != null && !Store.refersTo(item, t.parentId)) {
+                    item.put(t.parentColl.replaceAll("s$", "") + "Id", t.parentId);
+                }
+                String id = store.add(coll, item).get("id").asText();
+                first = first == null ? id : first;
+            }
+        }
+        return first;
+    }
+
+    /**
+     * Merges in into item, which keeps its id: an object's fields; a list's new elements into the
+     * item's list named coll; a text under the item's field that the action ends with (rename:
+     * name), else under the action, else under coll.
+     */
+    private static void merge(ObjectNode item, JsonNode in, String action, String coll) {
+        JsonNode id = item.get("id");
+        if (in != null && in.isObject()) {
+            item.setAll((ObjectNode) in);
+        } else if (in != null && in.isArray()) {
+            Set<JsonNode> all = new LinkedHashSet<>();
+            item.withArray(coll).forEach(all::add);
+            in.forEach(all::add);
+            item.withArray(coll).removeAll().addAll(all);
+        } else if (in != null) {
+            String key = action == null ? coll : action;
+            for (Iterator<String> names = item.fieldNames(); names.hasNext() && key.equals(action);) {
+                String name = names.next();
+                key = !name.equals("id") && action.endsWith(name) ? name : key;
+            }
+            item.put(key, in.asText());
+        }
+        if (id != null) {
+            item.set("id", id);
+        }
     }
 
     private ObjectNode newTask(String name, String detail, String targetId, String error) {
@@ -511,19 +580,22 @@ public class StandInServer {
             return store.get(SINGLETONS, t.path);
         }
         for (ObjectNode item : store.all(t.coll)) {
-            if (filters.entrySet().stream()
-                    .allMatch(f -> item.has(f.getKey()) && f.getValue().contains(item.get(f.getKey()).asText()))) {
+            if (filters.entrySet().stream().allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()))) {
                 return item;
             }
         }
         return null;
     }
 
-    /** The items a list or page route names, filtered and sorted by the query. */
-    private List<ObjectNode> select(Routes.Target t, Map<String, List<String>> query) {
-        List<ObjectNode> items = t.parentId != null ? store.children(t.coll, t.parentColl, t.parentId)
-                : new ArrayList<>(store.all(t.coll));
-        filters(query).forEach((field, values) -> items.removeIf(i -> i.has(field) && !values.contains(i.get(field).asText())));
+    /**
+     * The items a list or page route names (see the class rules), filtered and sorted by the query.
+     */
+    private List<JsonNode> select(Routes.Route route, Routes.Target t, Map<String, List<String>> query) {
+        String coll = store.named(t.coll);
+        ObjectNode one = store.get(SINGLETONS, t.path);
+        List<JsonNode> items = new ArrayList<>(t.parentId != null ? store.children(coll, t.parentColl, t.parentId)
+                : one == null || !store.all(coll).isEmpty() ? store.all(coll) : route.answers == String.class ? values(one) : List.of(one));
+        filters(query).forEach((field, values) -> items.removeIf(i -> i.has(field) && !matches(i.get(field), values)));
         String sortField = first(query, "sortField");
         if (sortField != null && !sortField.isEmpty()) {
             items.sort((a, b) -> a.path(sortField).isNumber() && b.path(sortField).isNumber()
@@ -546,7 +618,63 @@ public class StandInServer {
         return filters;
     }
 
-    private ObjectNode page(List<ObjectNode> items, Map<String, List<String>> query) {
+    /** True when the field, or an element of the list it holds, has one of the values. */
+    private static boolean matches(JsonNode field, List<String> values) {
+        for (JsonNode value : field.isArray() ? field : List.of(field)) {
+            if (values.contains(value.asText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The values of an item's fields other than "id", lists flattened. */
+    private static List<JsonNode> values(ObjectNode item) {
+        List<JsonNode> values = new ArrayList<>();
+        item.fields().forEachRemaining(f -> (f.getValue().isArray() ? f.getValue() : List.of(f.getValue())).forEach(v -> {
+            if (!f.getKey().equals("id")) {
+                values.add(v);
+            }
+        }));
+        return values;
+    }
+
+    /**
+     * What a text or true/false route reads: the item or singleton that single finds (its one
+     * value when it has one), else the parent's field named by the last segment.
+     */
+    private JsonNode kept(Routes.Target t, Map<String, List<String>> query) {
+        ObjectNode one = single(t, query), parent = t.parentColl == null ? null : store.get(t.parentColl, t.parentId);
+        if (one != null) {
+            return values(one).size() == 1 ? values(one).get(0) : one;
+        }
+        return parent == null ? null : parent.path(t.coll);
+    }
+
+    /** A true/false route (see the class rules). */
+    private boolean check(Routes.Target t, Map<String, List<String>> query, JsonNode in) {
+        Map<String, List<String>> filters = filters(query);
+        boolean body = in != null && in.isObject();
+        if (query.keySet().stream().anyMatch(name -> name.toLowerCase().endsWith("name"))) {
+            return nameExists(t, query);
+        } else if (filters.isEmpty() && !body) {
+            JsonNode value = kept(t, query);
+            return value != null && value.asBoolean();
+        }
+        for (ObjectNode item : store.items()) {
+            boolean all = filters.entrySet().stream().allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()));
+            for (Iterator<Map.Entry<String, JsonNode>> it = body ? in.fields() : Collections.emptyIterator(); it.hasNext();) {
+                Map.Entry<String, JsonNode> f = it.next();
+                all &= f.getValue().equals(item.get(f.getKey()));
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private ObjectNode page(List<JsonNode> items, Map<String, List<String>> query) {
         int total = items.size(), size = intParam(query, "pageSize"), current = Math.max(1, intParam(query, "currentPage"));
         if (size <= 0) {
             size = total;
@@ -600,7 +728,8 @@ public class StandInServer {
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (ObjectNode item : store.all(type[1])) {
                 String status = item.path(type[2]).asText("");
-                counts.merge(status.isEmpty() ? "OTHER" : status, 1, Integer::sum);
+                boolean named = type.length < 4 || Arrays.asList(type[3].split(" ")).contains(status);
+                counts.merge(status.isEmpty() || !named ? "OTHER" : status, 1, Integer::sum);
             }
             ArrayNode list = types.putArray(type[0]);
             counts.forEach((status, n) -> list.addObject().put("status", status).put("nums", n));

@@ -39,6 +39,25 @@ final class Store {
         return collections.computeIfAbsent(coll, c -> new ArrayList<>());
     }
 
+    /** The items of every collection. */
+    List<ObjectNode> items() {
+        List<ObjectNode> items = new ArrayList<>();
+        collections.values().forEach(items::addAll);
+        return items;
+    }
+
+    /** coll, or when it holds nothing, the longest name of a collection that holds items and begins coll. */
+    String named(String coll) {
+        String named = coll;
+        boolean empty = all(coll).isEmpty();
+        for (String c : collections.keySet()) {
+            if (empty && coll.startsWith(c) && !all(c).isEmpty() && (named.equals(coll) || c.length() > named.length())) {
+                named = c;
+            }
+        }
+        return named;
+    }
+
     ObjectNode get(String coll, String id) {
         for (ObjectNode item : all(coll)) {
             if (item.path("id").asText().equals(id)) {
@@ -62,15 +81,25 @@ final class Store {
     }
 
     /**
-     * Items of coll linked to the parent: the item refers to parentId, or the stored parent refers
-     * to the item's id.
+     * Items of coll linked to the parent: the item refers to parentId, the stored parent refers to
+     * the item's id, or another item refers to both; then the items (of any collection, else just
+     * their id) that the ids in the parent's list named coll name.
      */
     List<ObjectNode> children(String coll, String parentColl, String parentId) {
         ObjectNode parent = get(parentColl, parentId);
-        List<ObjectNode> found = new ArrayList<>();
+        List<ObjectNode> found = new ArrayList<>(), links = new ArrayList<>(), items = items();
+        items.stream().filter(i -> i != parent && refersTo(i, parentId)).forEach(links::add);
         for (ObjectNode item : all(coll)) {
-            if (refersTo(item, parentId) || parent != null && refersTo(parent, item.path("id").asText())) {
+            String id = item.path("id").asText();
+            if (refersTo(item, parentId) || parent != null && refersTo(parent, id)
+                    || links.stream().anyMatch(l -> l != item && refersTo(l, id))) {
                 found.add(item);
+            }
+        }
+        for (JsonNode id : parent != null && parent.path(coll).isArray() ? parent.get(coll) : json.createArrayNode()) {
+            if (id.isTextual() && found.stream().noneMatch(i -> i.path("id").asText().equals(id.asText()))) {
+                found.add(items.stream().filter(i -> i.path("id").asText().equals(id.asText())).findFirst()
+                        .orElse(json.createObjectNode().put("id", id.asText())));
             }
         }
         return found;
