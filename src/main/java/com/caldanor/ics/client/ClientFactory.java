@@ -531,11 +531,9 @@ public class ClientFactory {
                     logger.error("Target {} parent was not {}.", targetType, parentType);
                 }
                 List<ItemDto> vmSnapshotsOnVM = getVMsnapshotService().getVMSnapshotsOnVM(parentId);
-                // Name is not compared here. The result is the id of the first child of the first
-                // returned item, or null when either level is missing or empty.
-                if(vmSnapshotsOnVM != null && vmSnapshotsOnVM.size() >0 && vmSnapshotsOnVM.get(0).getChildren() != null
-                        && vmSnapshotsOnVM.get(0).getChildren().size() > 0){
-                    idRet = ((ItemDto) vmSnapshotsOnVM.get(0).getChildren().get(0)).getId();
+                // The first returned item is the VM; its children, and theirs, are its snapshots.
+                if(vmSnapshotsOnVM != null && vmSnapshotsOnVM.size() >0){
+                    idRet = getSnapshotId(vmSnapshotsOnVM.get(0).getChildren(), name);
                 }
                 break;
             case 21: // DRS group of a cluster
@@ -607,6 +605,20 @@ public class ClientFactory {
             logger.error("No parent id found.");
         }
         return idRet;
+    }
+    /**
+     * The id of the snapshot of that name in the tree below snapshots, or null.
+     */
+    private String getSnapshotId(List<ItemDto> snapshots, String name){
+        if(snapshots != null){
+            for(ItemDto snapshot : snapshots){
+                String id = snapshot.getName().equals(name) ? snapshot.getId() : getSnapshotId(snapshot.getChildren(), name);
+                if(id != null){
+                    return id;
+                }
+            }
+        }
+        return null;
     }
     /**
      * True only for a non-null result with a non-null, non-empty item list. Callers treat false as

@@ -5,9 +5,9 @@ package com.caldanor.ics.client;
  */
 public interface IscsiService {
 	/**
-	 * @param clusterId
 	 * @param hostId
+	 * @param storageAdapterId
 	 * @param initiatorName
 	 */
-	public void updateInitiatorName(String clusterId, String hostId, String initiatorName);
+	public void updateInitiatorName(String hostId, String storageAdapterId, String initiatorName);
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.caldanor.ics.client.rest.VMRestService;
 import com.caldanor.ics.client.support.RemoteException;
@@ -16,6 +17,7 @@ import com.caldanor.ics.common.types.task.TaskState;
 import com.caldanor.ics.dto.ui.TaskResultDto;
 import com.caldanor.ics.dto.ui.datacenter.DataCenterDto;
 import com.caldanor.ics.dto.ui.task.TaskDto;
+import com.caldanor.ics.dto.ui.vm.VMDto;
 import com.caldanor.ics.exceptions.SystemCode;
 import com.caldanor.ics.exceptions.security.AuthenCode;
 
@@ -51,7 +53,10 @@ public class ClientFactoryRulesTest {
                 + " \"drsgroups\": [{\"id\": \"g-1\", \"name\": \"web-vms\", \"clusterId\": \"cl-1\"}],"
                 + " \"drsrules\": [{\"id\": \"r-1\", \"name\": \"keep-apart\", \"clusterId\": \"cl-1\"}],"
                 + " \"vms\": [{\"id\": \"vm-1\", \"name\": \"vm-web\", \"vncPasswd\": \"s3cret\"}, {\"id\": \"vm-2\", \"name\": \"vm-db\"}],"
-                + " \"snapshots\": [{\"id\": \"sn-1\", \"name\": \"before-upgrade\", \"vmId\": \"vm-1\"}]}");
+                + " \"hosts\": [{\"id\": \"h-1\", \"name\": \"node-1\"}],"
+                + " \"storageadapters\": [{\"id\": \"sa-1\", \"name\": \"iscsi-0\", \"hostId\": \"h-1\"}],"
+                + " \"snapshots\": [{\"id\": \"sn-1\", \"name\": \"before-upgrade\", \"vmId\": \"vm-1\"},"
+                + " {\"id\": \"sn-2\", \"name\": \"after-upgrade\", \"vmId\": \"vm-1\"}]}");
         standIn = new StandIn(data, 0);
         Path blocked = TMP.newFile("not-a-folder").toPath();
         failing = new StandIn(blocked.resolve("data.json"), 3);
@@ -91,17 +96,40 @@ public class ClientFactoryRulesTest {
 
     @Test
     public void getTargetIdLooksInsideTheParentAndGivesNullForUnknownNames() {
-        assertEquals("sn-1", client.getTargetId(TargetType.VM_SNAPSHOT, "any name", TargetType.VM, "vm-1"));
+        assertEquals("sn-2", client.getTargetId(TargetType.VM_SNAPSHOT, "after-upgrade", TargetType.VM, "vm-1"));
         assertEquals("vs-1", client.getTargetId(TargetType.VIRTUAL_SWITCH, "vs-main", TargetType.DATACENTER, "dc-1"));
         assertEquals("g-1", client.getTargetId(TargetType.DRS_GROUP, "web-vms", TargetType.CLUSTER, "cl-1"));
         assertEquals("r-1", client.getTargetId(TargetType.DRS_RULE, "keep-apart", TargetType.CLUSTER, "cl-1"));
         assertEquals("net-1", client.getTargetId(TargetType.NETWORK, "net-web", TargetType.VIRTUAL_SWITCH, "vs-1"));
-        assertNull(client.getTargetId(TargetType.VM_SNAPSHOT, "any name", TargetType.VM, "vm-2"));
+        assertNull(client.getTargetId(TargetType.VM_SNAPSHOT, "before-upgrade", TargetType.VM, "vm-2"));
+        assertNull(client.getTargetId(TargetType.VM_SNAPSHOT, "any name", TargetType.VM, "vm-1"));
         assertNull(client.getTargetId(TargetType.VIRTUAL_SWITCH, "vs-other", TargetType.DATACENTER, "dc-1"));
         assertNull(client.getTargetId(TargetType.DRS_GROUP, "db-vms", TargetType.CLUSTER, "cl-1"));
         assertNull(client.getTargetId(TargetType.DRS_RULE, "keep-together", TargetType.CLUSTER, "cl-1"));
         assertNull(client.getTargetId(TargetType.NETWORK, "net-db", TargetType.VIRTUAL_SWITCH, "vs-1"));
         assertNull(client.getTargetId(TargetType.DATACENTER, "dc-other"));
+    }
+
+    @Test
+    public void checkNameExistTellsATakenClusterNameFromAFreeOne() {
+        assertTrue(client.getClusterService().checkNameExist("dc-1", "cluster-main", null));
+        assertFalse(client.getClusterService().checkNameExist("dc-1", "cluster-new", null));
+    }
+
+    @Test
+    public void modifySummaryInfoSendsItsActionAsAQueryParameter() {
+        VMDto vm = new VMDto();
+        vm.setId("vm-2");
+        vm.setDescription("orders database");
+        client.waitForSucess(client.getVMService().modifySummaryInfo(vm).getTaskId(), 5, 10, 0);
+        assertEquals("PUT /vms/vm-2?action=modifysummaryinfo", standIn.server.requests().get(standIn.server.requests().size() - 2));
+        assertEquals("orders database", client.getVMService().getVMInfo("vm-2").getDescription());
+    }
+
+    @Test
+    public void updateInitiatorNameReachesTheHostAndAdapterNamed() {
+        client.getIscsiService().updateInitiatorName("h-1", "sa-1", "iqn.2026-12.org.example:node-1");
+        assertEquals("PUT /hosts/h-1/storageadapters/sa-1", standIn.lastRequest());
     }
 
     @Test

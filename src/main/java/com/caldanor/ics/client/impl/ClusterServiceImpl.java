@@ -84,9 +84,9 @@ public class ClusterServiceImpl extends AbstractBaseService<ClusterRestService> 
 	}
 
 	@Override
-	public boolean checkNameExist(String name, String dataCenterId, String clusterId) {
+	public boolean checkNameExist(String dataCenterId, String name, String clusterId) {
 		// Here the literal "checkname" comes last, after all three caller arguments.
-		return restService.checkNameExist(name, dataCenterId, clusterId, "checkname");
+		return restService.checkNameExist(clusterId, dataCenterId, name, "checkname");
 	}
 
 	@Override

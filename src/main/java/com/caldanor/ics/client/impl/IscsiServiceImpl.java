@@ -16,8 +16,8 @@ public class IscsiServiceImpl extends AbstractBaseService<IscsiRestService>imple
 	 * caller to track.
 	 */
 	@Override
-	public void updateInitiatorName(String hostId, String name, String password) {
-		restService.updateInitiatorName(hostId, name, password);
+	public void updateInitiatorName(String hostId, String storageAdapterId, String initiatorName) {
+		restService.updateInitiatorName(hostId, storageAdapterId, initiatorName);
 	}
 	
 

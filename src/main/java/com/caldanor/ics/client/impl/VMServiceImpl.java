@@ -87,7 +87,7 @@ public class VMServiceImpl extends AbstractBaseService<VMRestService> implements
 
 	@Override
 	public TaskResultDto modifySummaryInfo(VMDto vmDto) {
-		return restService.modifySummaryInfo(vmDto.getId(), vmDto);
+		return restService.modifySummaryInfo("modifysummaryinfo", vmDto.getId(), vmDto);
 	}
 
 	@Override

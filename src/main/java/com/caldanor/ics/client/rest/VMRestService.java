@@ -122,9 +122,9 @@ public interface VMRestService {
      * @return 修改虚拟机任务
      */
     @PUT
-    @Path("/vms/{id}?action=modifysummaryinfo")
+    @Path("/vms/{id}")
     @Consumes(MediaType.APPLICATION_JSON)
-    TaskResultDto modifySummaryInfo(@PathParam("id") String id, VMDto vmDto);
+    TaskResultDto modifySummaryInfo(@QueryParam("action") String action, @PathParam("id") String id, VMDto vmDto);
 
 
     /**
