@@ -8,26 +8,37 @@ import com.caldanor.ics.client.rest.FixPkgFilterDto;
 import com.caldanor.ics.client.support.RemoteException;
 import com.caldanor.ics.client.support.VMPageFilterSpecDto;
 import com.caldanor.ics.common.types.TargetType;
+import com.caldanor.ics.common.types.license.LicenseType;
+import com.caldanor.ics.common.types.server.ServerStatus;
+import com.caldanor.ics.common.types.storage.ScsiDiskMediumType;
+import com.caldanor.ics.common.types.storage.StorageAdapterType;
 import com.caldanor.ics.common.types.vm.VmStatus;
 import com.caldanor.ics.dto.ui.TaskResultDto;
 import com.caldanor.ics.dto.ui.cluster.ClusterDto;
 import com.caldanor.ics.dto.ui.datacenter.DataCenterDto;
+import com.caldanor.ics.dto.ui.db.DbBackupDirDto;
 import com.caldanor.ics.dto.ui.host.HostDto;
+import com.caldanor.ics.dto.ui.license.LicenseDto;
 import com.caldanor.ics.dto.ui.monitor.MonThresholdDto;
 import com.caldanor.ics.dto.ui.net.NetworkDto;
 import com.caldanor.ics.dto.ui.net.VSwitchDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
+import com.caldanor.ics.dto.ui.storage.IscsiTargetDto;
 import com.caldanor.ics.dto.ui.storage.NfsDataStoreDto;
+import com.caldanor.ics.dto.ui.storage.SdsDiskDto;
+import com.caldanor.ics.dto.ui.storage.StorageAdapterDto;
 import com.caldanor.ics.dto.ui.system.SystemEmailConfigDto;
 import com.caldanor.ics.dto.ui.tag.TagDto;
 import com.caldanor.ics.dto.ui.topology.SystemOverviewDto;
 import com.caldanor.ics.dto.ui.upgrade.FixPkgDto;
+import com.caldanor.ics.dto.ui.vm.VGpuDto;
 import com.caldanor.ics.dto.ui.vm.VMDto;
 import com.caldanor.ics.exceptions.security.AuthenCode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -56,7 +67,10 @@ public class ClientFactoryJobsTest {
                 + " \"storages\": [{\"id\": \"ds-1\", \"name\": \"local-1\", \"usedCapacity\": 25, \"totalCapacity\": 100}],"
                 + " \"datacenters\": [{\"id\": \"dc-1\", \"name\": \"dc-main\"}],"
                 + " \"thresholds\": [{\"id\": \"th-1\", \"name\": \"cpu\", \"trigerWarnValue\": \"80\"}],"
-                + " \"pkgs\": [{\"pkgVersion\": \"5.6.1.1\"}, {\"pkgVersion\": \"5.6.2.0\", \"needReboot\": true}]}");
+                + " \"pkgs\": [{\"pkgVersion\": \"5.6.1.1\"}, {\"pkgVersion\": \"5.6.2.0\", \"needReboot\": true}],"
+                + " \"storageadapters\": [{\"id\": \"sa-1\", \"hostId\": \"h-1\", \"type\": \"iscsi\", \"initiatorName\": \"iqn.2024-01.org.example:node-1\"}],"
+                + " \"sdsdisks\": [{\"id\": \"sd-1\", \"sdsnodeId\": \"sn-1\", \"name\": \"sdb\", \"capacity\": 960, \"medium\": \"SSD\"}],"
+                + " \"licenses\": [{\"id\": \"lic-1\", \"licenseType\": \"Premium\", \"cpuNum\": 64, \"expiredDate\": \"2030-12-31\"}]}");
         standIn = new StandIn(data, 0);
         client = standIn.connect(null, StandIn.PASSWORD);
     }
@@ -123,10 +137,14 @@ public class ClientFactoryJobsTest {
         ClusterDto cluster = new ClusterDto();
         cluster.setName("cluster-east");
         cluster.setDataCenterDto(datacenter(dcId, null));
+        cluster.setHostIds(Arrays.asList("h-1"));
         done(client.getClusterService().createCluster(cluster));
         List<ClusterDto> clusters = client.getClusterService().getClusterInDatacenter(dcId, null).getItems();
         assertEquals(1, clusters.size());
         assertEquals("cluster-east", clusters.get(0).getName());
+        HostDto host = client.getHostService().getHostsInCluster(clusters.get(0).getId(), null).getItems().get(0);
+        assertEquals(ServerStatus.CONNECTED, host.getStatus());
+        assertEquals(40, host.getCpuUsage(), 1e-9);
     }
 
     @Test
@@ -134,22 +152,33 @@ public class ClientFactoryJobsTest {
         HostDto a = new HostDto(), b = new HostDto();
         a.setName("node-a");
         b.setName("node-b");
+        a.setIp("192.0.2.11");
+        a.setUserName("root");
+        a.setPassword("host-pw");
         done(client.getHostService().addHosts(Arrays.asList(a, b)));
         List<String> names = client.getHostService().getHostList(null).getItems().stream().map(HostDto::getName)
                 .collect(Collectors.toList());
         assertTrue(names.containsAll(Arrays.asList("node-a", "node-b")));
+        HostDto back = client.getHostService().getHostList(null).getItems().stream()
+                .filter(h -> h.getName().equals("node-a")).findFirst().get();
+        assertEquals("192.0.2.11", back.getIp());
+        assertEquals("root", back.getUserName());
     }
 
     @Test
     public void s08CreatesAVmAndPowersItOn() {
         VMDto vm = new VMDto();
         vm.setName("vm-web");
+        VGpuDto gpu = new VGpuDto();
+        gpu.setGpuId("gpu-1");
+        vm.setGpus(Arrays.asList(gpu));
         done(client.getVMService().create(vm));
         VMPageFilterSpecDto byName = new VMPageFilterSpecDto();
         byName.setName("vm-web");
         String id = client.getVMService().getAllVMs(byName).getItems().get(0).getId();
         done(client.getVMService().powerOn(id, null, null));
         assertEquals(VmStatus.STARTED, client.getVMService().getVMInfo(id).getStatus());
+        assertEquals("gpu-1", client.getVMService().getVMInfo(id).getGpus().get(0).getGpuId());
     }
 
     @Test
@@ -162,6 +191,17 @@ public class ClientFactoryJobsTest {
                 .filter(ds -> ds.getName().equals("nfs-1")).findFirst().get();
         assertTrue(back instanceof NfsDataStoreDto);
         assertEquals("/export/vms", back.getMountPath());
+        IscsiTargetDto target = new IscsiTargetDto();
+        target.setIqn("iqn.2024-01.org.example:lun-1");
+        done(client.getStorageAdapterService().addIscsiTarget("h-1", "sa-1", target));
+        assertEquals("iqn.2024-01.org.example:lun-1",
+                client.getStorageAdapterService().getIscsiTargetsOnStorageAdapter("h-1", "sa-1").get(0).getIqn());
+        StorageAdapterDto adapter = client.getStorageAdapterService().getStorageAdaptersOnHost("h-1").get(0);
+        assertEquals(StorageAdapterType.iSCSI, adapter.getType());
+        assertEquals("iqn.2024-01.org.example:node-1", adapter.getInitiatorName());
+        SdsDiskDto disk = client.getSdsDomainService().getSdsDisksInfo("sn-1").get(0);
+        assertEquals(960, disk.getCapacity());
+        assertEquals(ScsiDiskMediumType.SSD, disk.getMedium());
     }
 
     @Test
@@ -210,7 +250,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s14SetsAndReadsTheEmailSettings() {
+    public void s14SetsAndReadsTheEmailSettings() throws Exception {
         SystemEmailConfigDto mail = new SystemEmailConfigDto();
         mail.setServer("smtp.example.org");
         mail.setRecipients("ops@example.org");
@@ -218,6 +258,14 @@ public class ClientFactoryJobsTest {
         SystemEmailConfigDto back = client.getSystemConfigService().getEmailConfigurations();
         assertEquals("smtp.example.org", back.getServer());
         assertEquals("ops@example.org", back.getRecipients());
+        LicenseDto licence = client.getLicenseService().getLicenses().get(0);
+        assertEquals(LicenseType.Premium, licence.getLicenseType());
+        assertEquals(64, licence.getCpuNum());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2030-12-31"), licence.getExpiredDate());
+        DbBackupDirDto dir = new DbBackupDirDto();
+        dir.setFtpServer("192.0.2.40");
+        dir.setBackupDir("/backup/db");
+        done(client.getDbBackupService().configFtpBackupDir(dir));
     }
 
     @Test
