@@ -4,23 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.caldanor.ics.client.rest.EventFilterDto;
 import com.caldanor.ics.client.rest.FixPkgFilterDto;
 import com.caldanor.ics.client.support.RemoteException;
 import com.caldanor.ics.client.support.VMPageFilterSpecDto;
 import com.caldanor.ics.common.types.TargetType;
+import com.caldanor.ics.common.types.event.EventLevel;
+import com.caldanor.ics.common.types.monitor.MonNotificationLevel;
 import com.caldanor.ics.common.types.vm.VmStatus;
+import com.caldanor.ics.dto.ui.SubDto;
 import com.caldanor.ics.dto.ui.TaskResultDto;
 import com.caldanor.ics.dto.ui.cluster.ClusterDto;
 import com.caldanor.ics.dto.ui.datacenter.DataCenterDto;
+import com.caldanor.ics.dto.ui.event.EventDto;
 import com.caldanor.ics.dto.ui.host.HostDto;
+import com.caldanor.ics.dto.ui.monitor.MonNotificationDto;
 import com.caldanor.ics.dto.ui.monitor.MonThresholdDto;
 import com.caldanor.ics.dto.ui.net.NetworkDto;
 import com.caldanor.ics.dto.ui.net.VSwitchDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
+import com.caldanor.ics.dto.ui.security.UserDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
 import com.caldanor.ics.dto.ui.storage.NfsDataStoreDto;
 import com.caldanor.ics.dto.ui.system.SystemEmailConfigDto;
 import com.caldanor.ics.dto.ui.tag.TagDto;
+import com.caldanor.ics.dto.ui.tag.TagSourceBindingDto;
 import com.caldanor.ics.dto.ui.topology.SystemOverviewDto;
 import com.caldanor.ics.dto.ui.upgrade.FixPkgDto;
 import com.caldanor.ics.dto.ui.vm.VMDto;
@@ -56,6 +64,8 @@ public class ClientFactoryJobsTest {
                 + " \"storages\": [{\"id\": \"ds-1\", \"name\": \"local-1\", \"usedCapacity\": 25, \"totalCapacity\": 100}],"
                 + " \"datacenters\": [{\"id\": \"dc-1\", \"name\": \"dc-main\"}],"
                 + " \"thresholds\": [{\"id\": \"th-1\", \"name\": \"cpu\", \"trigerWarnValue\": \"80\"}],"
+                + " \"events\": [{\"name\": \"vm-web started\", \"level\": \"INFO\"}, {\"name\": \"node-2 lost\", \"level\": \"CRIT\"}],"
+                + " \"notifications\": [{\"notifName\": \"disk\"}, {\"notifName\": \"cpu high\", \"notifLevel\": \"CRIT\", \"notifDesc\": \"cpu above limit\"}],"
                 + " \"pkgs\": [{\"pkgVersion\": \"5.6.1.1\"}, {\"pkgVersion\": \"5.6.2.0\", \"needReboot\": true}]}");
         standIn = new StandIn(data, 0);
         client = standIn.connect(null, StandIn.PASSWORD);
@@ -96,14 +106,41 @@ public class ClientFactoryJobsTest {
     @Test
     public void s03FindsAnIdByName() {
         assertEquals("h-1", client.getTargetId(TargetType.HOST, "node-1"));
+        UserDto user = new UserDto();
+        user.setUserName("ops");
+        user.setPassword("Ops@2024");
+        done(client.getUserService().createUser(user));
+        assertEquals("ops", client.getUserService().getUser(client.getTargetId(TargetType.USER, "ops")).getUserName());
+        EventFilterDto byName = new EventFilterDto();
+        byName.setName("node-2 lost");
+        List<EventDto> events = client.getEventService().getEventsWithFilter(byName, null).getItems();
+        assertEquals(1, events.size());
+        assertEquals(EventLevel.CRIT, client.getEventService().getEventInfo(events.get(0).getId()).getLevel());
+        String alarmId = client.getNotificationService().getNameMonNotificationList("cpu high").getItems().get(0).getId();
+        MonNotificationDto alarm = client.getNotificationService().getMonNotification(alarmId);
+        assertEquals(MonNotificationLevel.CRIT, alarm.getNotifLevel());
+        assertEquals("cpu above limit", alarm.getNotifDesc());
     }
 
     @Test
-    public void s04SessionReadsTheLogin() {
+    public void s04SessionReadsTheLogin() throws Exception {
         LoginDto status = client.getAuthenticationService().getAppStatus();
         assertEquals(StandIn.USER, status.getUsername());
         assertEquals("internal", status.getDomain());
         assertEquals("en_US", status.getLocale());
+        UserDto user = new UserDto();
+        user.setUserName("auditor");
+        user.setPassword("Audit@2024");
+        done(client.getUserService().createUser(user));
+        ClientFactory auditor = new ClientFactory("https://127.0.0.1:" + standIn.server.port(), "auditor", "Audit@2024", "en_US");
+        assertEquals("auditor", auditor.getAuthenticationService().getAppStatus().getUsername());
+        SubDto grant = new SubDto();
+        grant.setIds(Arrays.asList(client.getTargetId(TargetType.USER, "auditor")));
+        grant.setRoleId("role-ro");
+        grant.setTargetId("dc-1");
+        done(client.getPermissionService().createPermissions(grant));
+        assertTrue(auditor.getPermissionService().getAllPermissions().stream()
+                .anyMatch(p -> "role-ro".equals(p.getRoleId()) && "dc-1".equals(p.getTargetId())));
     }
 
     @Test
@@ -198,6 +235,11 @@ public class ClientFactoryJobsTest {
         done(client.getTagService().createTag(tag));
         assertEquals("production", client.getTagService().getTagInfos().stream()
                 .filter(t -> t.getTagName().equals("env")).findFirst().get().getDescription());
+        TagSourceBindingDto binding = new TagSourceBindingDto();
+        binding.setTagId(client.getTargetId(TargetType.TAG, "env"));
+        binding.setTagSourceType(TargetType.HOST);
+        binding.setSourceIds(Arrays.asList("h-1"));
+        done(client.getTagService().updateBindings(binding));
     }
 
     @Test

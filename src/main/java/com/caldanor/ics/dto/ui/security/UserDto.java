@@ -9,6 +9,8 @@ public class UserDto {
 
     private String userName;
 
+    private String password;
+
     public String getId() {
         return id;
     }
@@ -23,5 +25,13 @@ public class UserDto {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 }

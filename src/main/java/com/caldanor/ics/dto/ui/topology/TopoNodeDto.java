@@ -4,4 +4,24 @@ package com.caldanor.ics.dto.ui.topology;
  * A node of a topology map.
  */
 public class TopoNodeDto {
+
+    private String id;
+
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }
