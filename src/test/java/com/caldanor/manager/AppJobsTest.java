@@ -184,19 +184,25 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a9BaseScreensPostOnTheBusAndFetchTheirDocument() throws Exception {
+    public void a9BaseScreensPostOnTheBusAndFetchTheirDocumentOrCloseWithoutOne() throws Exception {
         route("/base/ExpendActivity");
         await(() -> "DataBus:hellow boy".equals(ShadowToast.getTextOfLatestToast()));
         String url = "https://127.0.0.1:" + server.port() + "/files/report.docx";
         String[][] screens = { { "/base/doc", "path", "oa", "a.docx" }, { "/base/odoc", "files_path", "xed", "b.docx" },
                 { "/base/docx", "files_path", "oa", "c.docx" } };
+        Activity doc = null;
         for (String[] screen : screens) {
-            route(screen[0], screen[1], url, "filename", screen[3]);
+            ShadowToast.reset();
+            assertTrue(route(screen[0], "filename", screen[3]).isFinishing());
+            assertEquals("获取文件失败", ShadowToast.getTextOfLatestToast());
+            doc = route(screen[0], screen[1], url, "filename", screen[3]);
             File file = new File(Environment.getExternalStorageDirectory(), screen[2] + "/" + screen[3]);
             await(() -> file.length() == DOC.length);
             settle();
             assertArrayEquals(DOC, Files.readAllBytes(file.toPath()));
         }
+        tap(doc.findViewById(R.id.iv_back));
+        assertTrue(doc.isFinishing());
     }
 
     @Test

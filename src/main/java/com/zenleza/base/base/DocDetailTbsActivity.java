@@ -210,6 +210,9 @@ public class DocDetailTbsActivity extends BaseActivity
 
     @Override
     public void onClick(View v) {
-
+        int id = v.getId();
+        if (id == R.id.iv_back || id == R.id.rllayout_last || id == R.id.txt_last) {
+            finish();
+        }
     }
 }

@@ -83,6 +83,7 @@ public class DocActivity extends BaseActivity implements View.OnClickListener {
         if (StringUtils.isEmpty(path)) {
             Toast.makeText(this, "获取文件失败", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
         // Files are saved under an oa/ folder in external storage. mkdir creates only that last
         // folder.

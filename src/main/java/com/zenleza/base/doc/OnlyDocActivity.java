@@ -86,6 +86,7 @@ public class OnlyDocActivity extends BaseActivity implements View.OnClickListene
         if (StringUtils.isEmpty(filePath)) {
             Toast.makeText(OnlyDocActivity.this, "获取文件失败", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         // mkdir creates only the last level, so the storage path returned must already exist.
