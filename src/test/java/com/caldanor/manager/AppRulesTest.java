@@ -3,11 +3,20 @@ package com.caldanor.manager;
 import static com.caldanor.manager.AppDriver.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 import com.caldanor.manager.warn.activy.WarnListtActivity;
+import com.zenleza.base.myview.PieChartBean;
+import com.zenleza.base.myview.PieChart_View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 
@@ -58,6 +68,25 @@ public class AppRulesTest {
         WarnListtActivity alarms = (WarnListtActivity) next();
         await(() -> alarms.findViewById(R.id.txt_no).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, alarms.plistview.getVisibility());
+    }
+
+    /** Text measures here one pixel a character, so a 20 px pie stands for the home's 120 dp one. */
+    @Test
+    public void pieLabelsStayWithinTheView() {
+        PieChart_View pie = new PieChart_View(RuntimeEnvironment.getApplication(), null);
+        pie.setData(new ArrayList<>(Arrays.asList(new PieChartBean(0, 10, "开机"), new PieChartBean(0, 5, "关机"),
+                new PieChartBean(0, 1, "其他"))));
+        pie.layout(0, 0, 20, 20);
+        int[] drawn = { 0 };
+        pie.draw(new Canvas(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                float left = paint.getTextAlign() == Paint.Align.LEFT ? x : x - paint.measureText(text);
+                assertTrue(text, left >= 0 && left + paint.measureText(text) <= 20);
+                drawn[0]++;
+            }
+        });
+        assertEquals(3, drawn[0]);
     }
 
     @Test

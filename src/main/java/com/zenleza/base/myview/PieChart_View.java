@@ -71,12 +71,15 @@ public class PieChart_View extends View {
             slicePaint.setColor(bean.getColor());
             canvas.drawArc(oval, start, sweep, true, slicePaint);
 
-            // The label sits just outside the slice's middle, on the side the slice points to.
+            // The label sits just outside the slice's middle, on the side the slice points to,
+            // moved in where it would pass the view's left or right edge.
             double middle = Math.toRadians(start + sweep / 2);
             float lx = cx + (float) Math.cos(middle) * (radius * 1.12f);
             float ly = cy + (float) Math.sin(middle) * (radius * 1.12f);
             textPaint.setTextAlign(Math.cos(middle) >= 0 ? Paint.Align.LEFT : Paint.Align.RIGHT);
             String text = (bean.getLabel() == null ? "" : bean.getLabel()) + " " + value;
+            float tw = textPaint.measureText(text);
+            lx = Math.cos(middle) >= 0 ? Math.min(lx, getWidth() - tw) : Math.max(lx, tw);
             canvas.drawText(text, lx, ly - (fm.ascent + fm.descent) / 2, textPaint);
             start += sweep;
         }
