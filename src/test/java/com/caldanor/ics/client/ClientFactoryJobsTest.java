@@ -14,8 +14,15 @@ import com.caldanor.ics.dto.ui.cluster.ClusterDto;
 import com.caldanor.ics.dto.ui.datacenter.DataCenterDto;
 import com.caldanor.ics.dto.ui.host.HostDto;
 import com.caldanor.ics.dto.ui.monitor.MonThresholdDto;
+import com.caldanor.ics.dto.ui.net.AdvancedNetworkSystemDto;
+import com.caldanor.ics.dto.ui.net.HostIpstackDto;
+import com.caldanor.ics.dto.ui.net.HostRouteRuleDto;
 import com.caldanor.ics.dto.ui.net.NetworkDto;
 import com.caldanor.ics.dto.ui.net.VSwitchDto;
+import com.caldanor.ics.dto.ui.net.extension.NetFloatingIPDto;
+import com.caldanor.ics.dto.ui.net.extension.QosPolicyDto;
+import com.caldanor.ics.dto.ui.net.extension.RouterDto;
+import com.caldanor.ics.dto.ui.net.extension.SecurityGroupDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
 import com.caldanor.ics.dto.ui.storage.NfsDataStoreDto;
@@ -37,6 +44,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.openstack4j.openstack.networking.domain.NeutronHostRoute;
 
 /** The library's jobs through ClientFactory, against the server stand-in, one test per job. */
 public class ClientFactoryJobsTest {
@@ -180,6 +188,16 @@ public class ClientFactoryJobsTest {
         List<NetworkDto> networks = client.getNetworkService().getNetworkListInVSwitch(vswitch.getId()).getItems();
         assertEquals(1, networks.size());
         assertEquals(Integer.valueOf(12), networks.get(0).getVlan());
+        HostRouteRuleDto rule = new HostRouteRuleDto();
+        rule.setDstIp("10.8.0.0");
+        rule.setGateway("10.0.0.1");
+        done(client.getHostRouteRuleService().addHostRouteRule(networks.get(0).getId(), rule));
+        assertEquals("10.0.0.1", client.getHostRouteRuleService().getDataNetworkPortHostRouteRule(networks.get(0).getId())
+                .get(0).getGateway());
+        HostIpstackDto ipstack = new HostIpstackDto();
+        ipstack.setGateway("10.0.0.254");
+        done(client.getNetworkConfigService().setIpstack("h-1", ipstack));
+        assertEquals("10.0.0.254", client.getNetworkConfigService().getIpstack("h-1").getGateway());
     }
 
     @Test
@@ -188,6 +206,28 @@ public class ClientFactoryJobsTest {
         network.setName("ext-net");
         done(client.getNetworkNeuService().createNetwork(network));
         assertTrue(client.getNetworkNeuService().getAllNetworks().stream().anyMatch(n -> "ext-net".equals(n.getName())));
+        SecurityGroupDto group = new SecurityGroupDto();
+        group.setName("sg-web");
+        group.setDescription("web tier");
+        done(client.getSecurityGroupService().createSecurityGroup(group));
+        assertEquals("web tier", client.getSecurityGroupService().getsecuritygroups(null).getItems().get(0).getDescription());
+        RouterDto router = new RouterDto();
+        router.setName("r-1");
+        router.setRoutes(List.of(new NeutronHostRoute("10.9.0.0/16", "10.0.0.2")));
+        done(client.getNeutronRouterService().createRouter(router));
+        assertEquals("10.0.0.2", client.getNeutronRouterService().getAllRouters().get(0).getRoutes().get(0).getNexthop());
+        QosPolicyDto qos = new QosPolicyDto();
+        qos.setName("gold");
+        done(client.getNetworkExtensionService().createQosPolicy(qos));
+        assertEquals("gold", client.getNetworkExtensionService().getQosPolicise().get(0).getName());
+        AdvancedNetworkSystemDto sdn = new AdvancedNetworkSystemDto();
+        sdn.setName("sdn-1");
+        done(client.getNetSystemService().initNetworkSystem("/ova/sdn.ova", sdn));
+        assertEquals("sdn-1", client.getNetSystemService().getAllNetSystems().get(0).getName());
+        NetFloatingIPDto fip = new NetFloatingIPDto();
+        fip.setFloatingNetworkId("ext-net-id");
+        done(client.getNetFloatingIPService().createNetFloatingIP(fip));
+        assertEquals(1, client.getNetFloatingIPService().getAllNetFloatingIPs().size());
     }
 
     @Test
