@@ -303,8 +303,9 @@ public class ClientFactoryJobsTest {
         assertEquals("sdn-1", client.getNetSystemService().getAllNetSystems().get(0).getName());
         NetFloatingIPDto fip = new NetFloatingIPDto();
         fip.setFloatingNetworkId("ext-net-id");
+        fip.setFloatingIpAddress("198.51.100.7");
         done(client.getNetFloatingIPService().createNetFloatingIP(fip));
-        assertEquals(1, client.getNetFloatingIPService().getAllNetFloatingIPs().size());
+        assertEquals("198.51.100.7", client.getNetFloatingIPService().getAllNetFloatingIPs().get(0).getFloatingIpAddress());
     }
 
     @Test

@@ -1,13 +1,19 @@
 package com.caldanor.ics.dto.ui.net.extension;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
- * A floating IP.
+ * A floating IP, sent under the JSON names that its reads (openstack4j's NeutronFloatingIP) carry.
  */
 public class NetFloatingIPDto {
 
+    @JsonProperty("floating_network_id")
     private String floatingNetworkId;
+    @JsonProperty("floating_ip_address")
     private String floatingIpAddress;
+    @JsonProperty("fixed_ip_address")
     private String fixedIpAddress;
+    @JsonProperty("port_id")
     private String portId;
 
     public String getFloatingNetworkId() {
