@@ -4,30 +4,56 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.caldanor.ics.client.rest.EventFilterDto;
 import com.caldanor.ics.client.rest.FixPkgFilterDto;
 import com.caldanor.ics.client.support.RemoteException;
 import com.caldanor.ics.client.support.VMPageFilterSpecDto;
 import com.caldanor.ics.common.types.TargetType;
+import com.caldanor.ics.common.types.event.EventLevel;
+import com.caldanor.ics.common.types.license.LicenseType;
+import com.caldanor.ics.common.types.monitor.MonNotificationLevel;
+import com.caldanor.ics.common.types.server.ServerStatus;
+import com.caldanor.ics.common.types.storage.ScsiDiskMediumType;
+import com.caldanor.ics.common.types.storage.StorageAdapterType;
 import com.caldanor.ics.common.types.vm.VmStatus;
+import com.caldanor.ics.dto.ui.SubDto;
 import com.caldanor.ics.dto.ui.TaskResultDto;
 import com.caldanor.ics.dto.ui.cluster.ClusterDto;
 import com.caldanor.ics.dto.ui.datacenter.DataCenterDto;
+import com.caldanor.ics.dto.ui.db.DbBackupDirDto;
+import com.caldanor.ics.dto.ui.event.EventDto;
 import com.caldanor.ics.dto.ui.host.HostDto;
+import com.caldanor.ics.dto.ui.license.LicenseDto;
+import com.caldanor.ics.dto.ui.monitor.MonNotificationDto;
 import com.caldanor.ics.dto.ui.monitor.MonThresholdDto;
+import com.caldanor.ics.dto.ui.net.AdvancedNetworkSystemDto;
+import com.caldanor.ics.dto.ui.net.HostIpstackDto;
+import com.caldanor.ics.dto.ui.net.HostRouteRuleDto;
 import com.caldanor.ics.dto.ui.net.NetworkDto;
 import com.caldanor.ics.dto.ui.net.VSwitchDto;
+import com.caldanor.ics.dto.ui.net.extension.NetFloatingIPDto;
+import com.caldanor.ics.dto.ui.net.extension.QosPolicyDto;
+import com.caldanor.ics.dto.ui.net.extension.RouterDto;
+import com.caldanor.ics.dto.ui.net.extension.SecurityGroupDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
+import com.caldanor.ics.dto.ui.security.UserDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
+import com.caldanor.ics.dto.ui.storage.IscsiTargetDto;
 import com.caldanor.ics.dto.ui.storage.NfsDataStoreDto;
+import com.caldanor.ics.dto.ui.storage.SdsDiskDto;
+import com.caldanor.ics.dto.ui.storage.StorageAdapterDto;
 import com.caldanor.ics.dto.ui.system.SystemEmailConfigDto;
 import com.caldanor.ics.dto.ui.tag.TagDto;
+import com.caldanor.ics.dto.ui.tag.TagSourceBindingDto;
 import com.caldanor.ics.dto.ui.topology.SystemOverviewDto;
 import com.caldanor.ics.dto.ui.upgrade.FixPkgDto;
+import com.caldanor.ics.dto.ui.vm.VGpuDto;
 import com.caldanor.ics.dto.ui.vm.VMDto;
 import com.caldanor.ics.exceptions.security.AuthenCode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -37,6 +63,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.openstack4j.openstack.networking.domain.NeutronHostRoute;
 
 /** The library's jobs through ClientFactory, against the server stand-in, one test per job. */
 public class ClientFactoryJobsTest {
@@ -56,7 +83,12 @@ public class ClientFactoryJobsTest {
                 + " \"storages\": [{\"id\": \"ds-1\", \"name\": \"local-1\", \"usedCapacity\": 25, \"totalCapacity\": 100}],"
                 + " \"datacenters\": [{\"id\": \"dc-1\", \"name\": \"dc-main\"}],"
                 + " \"thresholds\": [{\"id\": \"th-1\", \"name\": \"cpu\", \"trigerWarnValue\": \"80\"}],"
-                + " \"pkgs\": [{\"pkgVersion\": \"5.6.1.1\"}, {\"pkgVersion\": \"5.6.2.0\", \"needReboot\": true}]}");
+                + " \"pkgs\": [{\"pkgVersion\": \"5.6.1.1\"}, {\"pkgVersion\": \"5.6.2.0\", \"needReboot\": true}],"
+                + " \"storageadapters\": [{\"id\": \"sa-1\", \"hostId\": \"h-1\", \"type\": \"iscsi\", \"initiatorName\": \"iqn.2024-01.org.example:node-1\"}],"
+                + " \"sdsdisks\": [{\"id\": \"sd-1\", \"sdsnodeId\": \"sn-1\", \"name\": \"sdb\", \"capacity\": 960, \"medium\": \"SSD\"}],"
+                + " \"licenses\": [{\"id\": \"lic-1\", \"licenseType\": \"Premium\", \"cpuNum\": 64, \"expiredDate\": \"2030-12-31\"}],"
+                + " \"events\": [{\"name\": \"vm-web started\", \"level\": \"INFO\"}, {\"name\": \"node-2 lost\", \"level\": \"CRIT\"}],"
+                + " \"notifications\": [{\"notifName\": \"disk\"}, {\"notifName\": \"cpu high\", \"notifLevel\": \"CRIT\", \"notifDesc\": \"cpu above limit\"}]}");
         standIn = new StandIn(data, 0);
         client = standIn.connect(null, StandIn.PASSWORD);
     }
@@ -96,14 +128,41 @@ public class ClientFactoryJobsTest {
     @Test
     public void s03FindsAnIdByName() {
         assertEquals("h-1", client.getTargetId(TargetType.HOST, "node-1"));
+        UserDto user = new UserDto();
+        user.setUserName("ops");
+        user.setPassword("Ops@2024");
+        done(client.getUserService().createUser(user));
+        assertEquals("ops", client.getUserService().getUser(client.getTargetId(TargetType.USER, "ops")).getUserName());
+        EventFilterDto byName = new EventFilterDto();
+        byName.setName("node-2 lost");
+        List<EventDto> events = client.getEventService().getEventsWithFilter(byName, null).getItems();
+        assertEquals(1, events.size());
+        assertEquals(EventLevel.CRIT, client.getEventService().getEventInfo(events.get(0).getId()).getLevel());
+        String alarmId = client.getNotificationService().getNameMonNotificationList("cpu high").getItems().get(0).getId();
+        MonNotificationDto alarm = client.getNotificationService().getMonNotification(alarmId);
+        assertEquals(MonNotificationLevel.CRIT, alarm.getNotifLevel());
+        assertEquals("cpu above limit", alarm.getNotifDesc());
     }
 
     @Test
-    public void s04SessionReadsTheLogin() {
+    public void s04SessionReadsTheLogin() throws Exception {
         LoginDto status = client.getAuthenticationService().getAppStatus();
         assertEquals(StandIn.USER, status.getUsername());
         assertEquals("internal", status.getDomain());
         assertEquals("en_US", status.getLocale());
+        UserDto user = new UserDto();
+        user.setUserName("auditor");
+        user.setPassword("Audit@2024");
+        done(client.getUserService().createUser(user));
+        ClientFactory auditor = new ClientFactory("https://127.0.0.1:" + standIn.server.port(), "auditor", "Audit@2024", "en_US");
+        assertEquals("auditor", auditor.getAuthenticationService().getAppStatus().getUsername());
+        SubDto grant = new SubDto();
+        grant.setIds(Arrays.asList(client.getTargetId(TargetType.USER, "auditor")));
+        grant.setRoleId("role-ro");
+        grant.setTargetId("dc-1");
+        done(client.getPermissionService().createPermissions(grant));
+        assertTrue(auditor.getPermissionService().getAllPermissions().stream()
+                .anyMatch(p -> "role-ro".equals(p.getRoleId()) && "dc-1".equals(p.getTargetId())));
     }
 
     @Test
@@ -123,10 +182,14 @@ public class ClientFactoryJobsTest {
         ClusterDto cluster = new ClusterDto();
         cluster.setName("cluster-east");
         cluster.setDataCenterDto(datacenter(dcId, null));
+        cluster.setHostIds(Arrays.asList("h-1"));
         done(client.getClusterService().createCluster(cluster));
         List<ClusterDto> clusters = client.getClusterService().getClusterInDatacenter(dcId, null).getItems();
         assertEquals(1, clusters.size());
         assertEquals("cluster-east", clusters.get(0).getName());
+        HostDto host = client.getHostService().getHostsInCluster(clusters.get(0).getId(), null).getItems().get(0);
+        assertEquals(ServerStatus.CONNECTED, host.getStatus());
+        assertEquals(40, host.getCpuUsage(), 1e-9);
     }
 
     @Test
@@ -134,22 +197,33 @@ public class ClientFactoryJobsTest {
         HostDto a = new HostDto(), b = new HostDto();
         a.setName("node-a");
         b.setName("node-b");
+        a.setIp("192.0.2.11");
+        a.setUserName("root");
+        a.setPassword("host-pw");
         done(client.getHostService().addHosts(Arrays.asList(a, b)));
         List<String> names = client.getHostService().getHostList(null).getItems().stream().map(HostDto::getName)
                 .collect(Collectors.toList());
         assertTrue(names.containsAll(Arrays.asList("node-a", "node-b")));
+        HostDto back = client.getHostService().getHostList(null).getItems().stream()
+                .filter(h -> h.getName().equals("node-a")).findFirst().get();
+        assertEquals("192.0.2.11", back.getIp());
+        assertEquals("root", back.getUserName());
     }
 
     @Test
     public void s08CreatesAVmAndPowersItOn() {
         VMDto vm = new VMDto();
         vm.setName("vm-web");
+        VGpuDto gpu = new VGpuDto();
+        gpu.setGpuId("gpu-1");
+        vm.setGpus(Arrays.asList(gpu));
         done(client.getVMService().create(vm));
         VMPageFilterSpecDto byName = new VMPageFilterSpecDto();
         byName.setName("vm-web");
         String id = client.getVMService().getAllVMs(byName).getItems().get(0).getId();
         done(client.getVMService().powerOn(id, null, null));
         assertEquals(VmStatus.STARTED, client.getVMService().getVMInfo(id).getStatus());
+        assertEquals("gpu-1", client.getVMService().getVMInfo(id).getGpus().get(0).getGpuId());
     }
 
     @Test
@@ -162,6 +236,17 @@ public class ClientFactoryJobsTest {
                 .filter(ds -> ds.getName().equals("nfs-1")).findFirst().get();
         assertTrue(back instanceof NfsDataStoreDto);
         assertEquals("/export/vms", back.getMountPath());
+        IscsiTargetDto target = new IscsiTargetDto();
+        target.setIqn("iqn.2024-01.org.example:lun-1");
+        done(client.getStorageAdapterService().addIscsiTarget("h-1", "sa-1", target));
+        assertEquals("iqn.2024-01.org.example:lun-1",
+                client.getStorageAdapterService().getIscsiTargetsOnStorageAdapter("h-1", "sa-1").get(0).getIqn());
+        StorageAdapterDto adapter = client.getStorageAdapterService().getStorageAdaptersOnHost("h-1").get(0);
+        assertEquals(StorageAdapterType.iSCSI, adapter.getType());
+        assertEquals("iqn.2024-01.org.example:node-1", adapter.getInitiatorName());
+        SdsDiskDto disk = client.getSdsDomainService().getSdsDisksInfo("sn-1").get(0);
+        assertEquals(960, disk.getCapacity());
+        assertEquals(ScsiDiskMediumType.SSD, disk.getMedium());
     }
 
     @Test
@@ -180,6 +265,16 @@ public class ClientFactoryJobsTest {
         List<NetworkDto> networks = client.getNetworkService().getNetworkListInVSwitch(vswitch.getId()).getItems();
         assertEquals(1, networks.size());
         assertEquals(Integer.valueOf(12), networks.get(0).getVlan());
+        HostRouteRuleDto rule = new HostRouteRuleDto();
+        rule.setDstIp("10.8.0.0");
+        rule.setGateway("10.0.0.1");
+        done(client.getHostRouteRuleService().addHostRouteRule(networks.get(0).getId(), rule));
+        assertEquals("10.0.0.1", client.getHostRouteRuleService().getDataNetworkPortHostRouteRule(networks.get(0).getId())
+                .get(0).getGateway());
+        HostIpstackDto ipstack = new HostIpstackDto();
+        ipstack.setGateway("10.0.0.254");
+        done(client.getNetworkConfigService().setIpstack("h-1", ipstack));
+        assertEquals("10.0.0.254", client.getNetworkConfigService().getIpstack("h-1").getGateway());
     }
 
     @Test
@@ -188,6 +283,29 @@ public class ClientFactoryJobsTest {
         network.setName("ext-net");
         done(client.getNetworkNeuService().createNetwork(network));
         assertTrue(client.getNetworkNeuService().getAllNetworks().stream().anyMatch(n -> "ext-net".equals(n.getName())));
+        SecurityGroupDto group = new SecurityGroupDto();
+        group.setName("sg-web");
+        group.setDescription("web tier");
+        done(client.getSecurityGroupService().createSecurityGroup(group));
+        assertEquals("web tier", client.getSecurityGroupService().getsecuritygroups(null).getItems().get(0).getDescription());
+        RouterDto router = new RouterDto();
+        router.setName("r-1");
+        router.setRoutes(List.of(new NeutronHostRoute("10.9.0.0/16", "10.0.0.2")));
+        done(client.getNeutronRouterService().createRouter(router));
+        assertEquals("10.0.0.2", client.getNeutronRouterService().getAllRouters().get(0).getRoutes().get(0).getNexthop());
+        QosPolicyDto qos = new QosPolicyDto();
+        qos.setName("gold");
+        done(client.getNetworkExtensionService().createQosPolicy(qos));
+        assertEquals("gold", client.getNetworkExtensionService().getQosPolicise().get(0).getName());
+        AdvancedNetworkSystemDto sdn = new AdvancedNetworkSystemDto();
+        sdn.setName("sdn-1");
+        done(client.getNetSystemService().initNetworkSystem("/ova/sdn.ova", sdn));
+        assertEquals("sdn-1", client.getNetSystemService().getAllNetSystems().get(0).getName());
+        NetFloatingIPDto fip = new NetFloatingIPDto();
+        fip.setFloatingNetworkId("ext-net-id");
+        fip.setFloatingIpAddress("198.51.100.7");
+        done(client.getNetFloatingIPService().createNetFloatingIP(fip));
+        assertEquals("198.51.100.7", client.getNetFloatingIPService().getAllNetFloatingIPs().get(0).getFloatingIpAddress());
     }
 
     @Test
@@ -198,6 +316,11 @@ public class ClientFactoryJobsTest {
         done(client.getTagService().createTag(tag));
         assertEquals("production", client.getTagService().getTagInfos().stream()
                 .filter(t -> t.getTagName().equals("env")).findFirst().get().getDescription());
+        TagSourceBindingDto binding = new TagSourceBindingDto();
+        binding.setTagId(client.getTargetId(TargetType.TAG, "env"));
+        binding.setTagSourceType(TargetType.HOST);
+        binding.setSourceIds(Arrays.asList("h-1"));
+        done(client.getTagService().updateBindings(binding));
     }
 
     @Test
@@ -210,7 +333,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s14SetsAndReadsTheEmailSettings() {
+    public void s14SetsAndReadsTheEmailSettings() throws Exception {
         SystemEmailConfigDto mail = new SystemEmailConfigDto();
         mail.setServer("smtp.example.org");
         mail.setRecipients("ops@example.org");
@@ -218,6 +341,14 @@ public class ClientFactoryJobsTest {
         SystemEmailConfigDto back = client.getSystemConfigService().getEmailConfigurations();
         assertEquals("smtp.example.org", back.getServer());
         assertEquals("ops@example.org", back.getRecipients());
+        LicenseDto licence = client.getLicenseService().getLicenses().get(0);
+        assertEquals(LicenseType.Premium, licence.getLicenseType());
+        assertEquals(64, licence.getCpuNum());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2030-12-31"), licence.getExpiredDate());
+        DbBackupDirDto dir = new DbBackupDirDto();
+        dir.setFtpServer("192.0.2.40");
+        dir.setBackupDir("/backup/db");
+        done(client.getDbBackupService().configFtpBackupDir(dir));
     }
 
     @Test
