@@ -94,6 +94,25 @@ final class Routes {
             return segments[last];
         }
 
+        /** The fixed segments after the last variable in camel case (backup/dir: backupDir), else the last fixed one. */
+        String tail() {
+            String tail = "";
+            for (int i = segments.length - 1; i >= 0 && !isVar(i); i--) {
+                tail = segments[i] + (tail.isEmpty() ? "" : Character.toUpperCase(tail.charAt(0)) + tail.substring(1));
+            }
+            return tail.isEmpty() ? coll() : tail;
+        }
+
+        /** The number of leading segments this route's path shares with other's (variables match variables). */
+        int shared(Route other) {
+            int i = 0;
+            while (i < Math.min(segments.length, other.segments.length) && isVar(i) == other.isVar(i)
+                    && (isVar(i) || segments[i].equals(other.segments[i]))) {
+                i++;
+            }
+            return i;
+        }
+
         boolean hasVar() {
             return Arrays.stream(segments).anyMatch(s -> s.startsWith("{"));
         }
@@ -296,20 +315,16 @@ final class Routes {
 
     /**
      * The GET route that answers type (a library class) from a singleton, a collection or an item
-     * (not a lookup by query), nearest to the path: most leading fixed segments shared, then fewest
-     * segments, then by name. Null when none does.
+     * (not a lookup by query), nearest to the change's path: most leading segments shared, then
+     * fewest segments, then by name. Null when none does.
      */
-    Route reader(Class<?> type, String[] segs) {
+    Route reader(Class<?> type, Route change) {
         Route best = null;
         int[] bestScore = null;
         for (Route r : routes) {
             if (r.verb.equals("GET") && r.answers == type && type.getName().startsWith("com.caldanor.")
                     && (r.shape != Shape.OBJECT || r.single() || r.hasVar())) {
-                int shared = 0;
-                while (shared < Math.min(segs.length, r.segments.length) && r.segments[shared].equals(segs[shared])) {
-                    shared++;
-                }
-                int[] score = { shared, -r.segments.length };
+                int[] score = { r.shared(change), -r.segments.length };
                 int c = bestScore == null ? 1 : Arrays.compare(score, bestScore);
                 if (c > 0 || c == 0 && r.name.compareTo(best.name) < 0) {
                     best = r;

@@ -87,7 +87,7 @@ import javax.net.ssl.SSLContext;
  * items (of any collection, else {"id"}) that the ids in the parent's list named by the segment
  * name. A list whose collection holds nothing reads the longest collection name that begins the
  * segment (pnicsFromDB: pnics), else the singleton of the path: its values for a list of texts,
- * else itself.</li>
+ * else the items they name as ids, else itself.</li>
  * <li>A one-object route whose path has neither item id nor query filter answers a singleton: what
  * was PUT to it (kept in the collection "singletons" under its path as id).</li>
  * <li>Query parameters other than paging, sortField, sort, action, type, recent and qualification
@@ -99,12 +99,14 @@ import javax.net.ssl.SSLContext;
  * without item id, into the item the body's "id" names, else into the parent of a nested path,
  * else where the GET that answers the body's type nearest the path reads (a new item of its
  * collection, or its singleton: PUT /system/logrule lands in GET /system/configs), else into the
- * path's singleton. A list merges its new elements into the item's list named by the last segment;
- * a text is kept under the item's field that the action ends with (rename: name), else under the
- * action, else under the last segment. ?action=x sets "lastAction" on the item, and on a VM also
- * "status" for poweron, resume, restart, reboot (STARTED), poweroff, shutdown (STOPPED) and pause
- * (PAUSED). DELETE removes the item, the ids of a body list, all the parent's children, or the
- * singleton. A multipart POST that answers one object (an upload) adds its item and answers it.</li>
+ * path's singleton. The path's fixed segments after its last variable, in camel case (backup/dir:
+ * backupDir), or else its last fixed segment, name where other bodies go: a list merges its new
+ * elements into the item's list of that name; a text is kept under the item's field that the
+ * action ends with (rename: name), else under the action, else under that name. ?action=x sets
+ * "lastAction" on the item, and on a VM also "status" for poweron, resume, restart, reboot
+ * (STARTED), poweroff, shutdown (STOPPED) and pause (PAUSED). DELETE removes the item, the ids of a
+ * body list, all the parent's children, or the singleton. A multipart POST that answers one object
+ * (an upload) adds its item and answers it.</li>
  * <li>Each change stores a task in "tasks" and answers {"taskId","processId"} (two different ids);
  * the task is FINISHED, or ERROR with "error" the ErrorCode number (unknown id 20027), or
  * "操作数据库失败" when the data file could not be written (the change is undone).</li>
@@ -454,13 +456,15 @@ public class StandInServer {
         } else if (verb.equals("POST")) {
             ObjectNode from = t.id == null ? json.createObjectNode() : store.get(t.coll, t.id);
             failure = from == null ? SystemCode.RESOURCE_NOT_FOUND : null;
-            targetId = from == null || in == null ? targetId : add(t, t.coll, in, from, action);
+            targetId = from == null || in == null ? targetId : add(route, t, t.coll, in, from, action);
         } else {
             String coll = t.coll, id = t.id, key = t.path;
-            Routes.Route read = id == null && t.parentId == null ? routes.reader(route.bodyType, Routes.split(t.path)) : null;
-            if (read != null && read.single()) {
+            Routes.Route read = id == null && t.parentId == null ? routes.reader(route.bodyType, route) : null;
+            boolean own = read != null && read.shared(route) == route.segments.length, toColl = read != null
+                    && (read.shape != Routes.Shape.OBJECT || !own && !read.single());
+            if (read != null && !own && read.single()) {
                 key = String.join("/", read.segments);
-            } else if (read != null) {
+            } else if (toColl) {
                 coll = read.coll();
             }
             if (id == null && in != null && in.hasNonNull("id") && store.get(coll, in.get("id").asText()) != null) {
@@ -472,10 +476,10 @@ public class StandInServer {
             ObjectNode item = id == null ? null : store.get(coll, id);
             if (id != null && item == null) {
                 failure = SystemCode.RESOURCE_NOT_FOUND;
-            } else if (id == null && read != null && !read.single()) {
-                targetId = in == null ? null : add(t, coll, in, json.createObjectNode(), action);
+            } else if (id == null && toColl) {
+                targetId = in == null ? null : add(route, t, coll, in, json.createObjectNode(), action);
             } else if (item != null) {
-                merge(item, in, action, t.coll);
+                merge(item, in, action, route.tail());
                 if (action != null) {
                     item.put("lastAction", action);
                     if (coll.equals("vms") && VM_STATUS.containsKey(action)) {
@@ -485,7 +489,7 @@ public class StandInServer {
                 targetId = id;
             } else if (in != null) {
                 ObjectNode one = store.get(SINGLETONS, key);
-                merge(one != null ? one : store.add(SINGLETONS, json.createObjectNode().put("id", key)), in, action, t.coll);
+                merge(one != null ? one : store.add(SINGLETONS, json.createObjectNode().put("id", key)), in, action, route.tail());
             }
         }
         String detail = verb + " /" + t.path;
@@ -503,13 +507,13 @@ public class StandInServer {
      * Adds to coll, for in (an object, a text, or a list whose objects count), a copy of from merged
      * with it, referring to the path's parent; returns the first new id.
      */
-    private String add(Routes.Target t, String coll, JsonNode in, ObjectNode from, String action) {
+    private String add(Routes.Route route, Routes.Target t, String coll, JsonNode in, ObjectNode from, String action) {
         String first = null;
         for (JsonNode element : in.isArray() ? in : List.of(in)) {
             if (element.isObject() || !in.isArray()) {
                 ObjectNode item = from.deepCopy();
                 item.remove("id");
-                merge(item, element, action, coll);
+                merge(item, element, action, route.tail());
                 if (t.parentId != null && !Store.refersTo(item, t.parentId)) {
                     item.put(t.parentColl.replaceAll("s$", "") + "Id", t.parentId);
                 }
@@ -522,20 +526,20 @@ public class StandInServer {
 
     /**
      * Merges in into item, which keeps its id: an object's fields; a list's new elements into the
-     * item's list named coll; a text under the item's field that the action ends with (rename:
-     * name), else under the action, else under coll.
+     * item's list named tail; a text under the item's field that the action ends with (rename:
+     * name), else under the action, else under tail.
      */
-    private static void merge(ObjectNode item, JsonNode in, String action, String coll) {
+    private static void merge(ObjectNode item, JsonNode in, String action, String tail) {
         JsonNode id = item.get("id");
         if (in != null && in.isObject()) {
             item.setAll((ObjectNode) in);
         } else if (in != null && in.isArray()) {
             Set<JsonNode> all = new LinkedHashSet<>();
-            item.withArray(coll).forEach(all::add);
+            item.withArray(tail).forEach(all::add);
             in.forEach(all::add);
-            item.withArray(coll).removeAll().addAll(all);
+            item.withArray(tail).removeAll().addAll(all);
         } else if (in != null) {
-            String key = action == null ? coll : action;
+            String key = action == null ? tail : action;
             for (Iterator<String> names = item.fieldNames(); names.hasNext() && key.equals(action);) {
                 String name = names.next();
                 key = !name.equals("id") && action.endsWith(name) ? name : key;
@@ -594,7 +598,7 @@ public class StandInServer {
         String coll = store.named(t.coll);
         ObjectNode one = store.get(SINGLETONS, t.path);
         List<JsonNode> items = new ArrayList<>(t.parentId != null ? store.children(coll, t.parentColl, t.parentId)
-                : one == null || !store.all(coll).isEmpty() ? store.all(coll) : route.answers == String.class ? values(one) : List.of(one));
+                : one == null || !store.all(coll).isEmpty() ? store.all(coll) : route.answers == String.class ? values(one) : named(one));
         filters(query).forEach((field, values) -> items.removeIf(i -> i.has(field) && !matches(i.get(field), values)));
         String sortField = first(query, "sortField");
         if (sortField != null && !sortField.isEmpty()) {
@@ -616,6 +620,13 @@ public class StandInServer {
             }
         });
         return filters;
+    }
+
+    /** The items that the values of a singleton name, else the singleton. */
+    private List<ObjectNode> named(ObjectNode one) {
+        List<ObjectNode> items = new ArrayList<>();
+        values(one).forEach(v -> items.addAll(store.find(v.asText())));
+        return items.isEmpty() ? List.of(one) : items;
     }
 
     /** True when the field, or an element of the list it holds, has one of the values. */

@@ -67,6 +67,13 @@ final class Store {
         return null;
     }
 
+    /** The items of any collection whose "id" is id. */
+    List<ObjectNode> find(String id) {
+        List<ObjectNode> found = new ArrayList<>();
+        items().stream().filter(i -> i.path("id").asText().equals(id)).forEach(found::add);
+        return found;
+    }
+
     /** Stores the item, giving it an "id" when it has none. */
     ObjectNode add(String coll, ObjectNode item) {
         if (!item.hasNonNull("id")) {
@@ -87,8 +94,8 @@ final class Store {
      */
     List<ObjectNode> children(String coll, String parentColl, String parentId) {
         ObjectNode parent = get(parentColl, parentId);
-        List<ObjectNode> found = new ArrayList<>(), links = new ArrayList<>(), items = items();
-        items.stream().filter(i -> i != parent && refersTo(i, parentId)).forEach(links::add);
+        List<ObjectNode> found = new ArrayList<>(), links = new ArrayList<>();
+        items().stream().filter(i -> i != parent && refersTo(i, parentId)).forEach(links::add);
         for (ObjectNode item : all(coll)) {
             String id = item.path("id").asText();
             if (refersTo(item, parentId) || parent != null && refersTo(parent, id)
@@ -98,8 +105,7 @@ final class Store {
         }
         for (JsonNode id : parent != null && parent.path(coll).isArray() ? parent.get(coll) : json.createArrayNode()) {
             if (id.isTextual() && found.stream().noneMatch(i -> i.path("id").asText().equals(id.asText()))) {
-                found.add(items.stream().filter(i -> i.path("id").asText().equals(id.asText())).findFirst()
-                        .orElse(json.createObjectNode().put("id", id.asText())));
+                found.add(find(id.asText()).stream().findFirst().orElse(json.createObjectNode().put("id", id.asText())));
             }
         }
         return found;
