@@ -128,11 +128,12 @@ public class AppJobsTest {
     @Test
     public void a4HomeShowsTheOverviewTheStandInComputes() {
         Activity home = home();
-        awaitTexts(home, R.id.tvWarn, "1", R.id.tvSWarn, "2", R.id.tvComStart, "连接    2  个",
-                R.id.tvComStop, "断开    1  个", R.id.tvComOther, "其他    0  个", R.id.tvVmStart, "开机    10  个",
+        // node1 DISCONNECTED and vm01 PAUSED, states the home does not name, count as 其他
+        awaitTexts(home, R.id.tvWarn, "1", R.id.tvSWarn, "2", R.id.tvComStart, "连接    1  个",
+                R.id.tvComStop, "断开    1  个", R.id.tvComOther, "其他    1  个", R.id.tvVmStart, "开机    10  个",
                 R.id.tvVmStop, "关机    5  个", R.id.tvVmOther, "其他    1  个");
         awaitTexts(home, R.id.tvCpu, "20%", R.id.tvMem, "30%", R.id.tvSd, "25%");
-        assertEquals(67, (int) ReflectionHelpers.getField(home.findViewById(R.id.panelView2), "percent"));
+        assertEquals(33, (int) ReflectionHelpers.getField(home.findViewById(R.id.panelView2), "percent"));
         assertEquals(20f, ((LinearLayout.LayoutParams) home.findViewById(R.id.showPercentCpu).getLayoutParams()).weight, 0);
         assertEquals(80f, ((LinearLayout.LayoutParams) home.findViewById(R.id.hidePercentCpu).getLayoutParams()).weight, 0);
     }

@@ -1,5 +1,6 @@
 package com.caldanor.ics.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -42,15 +43,18 @@ import com.caldanor.ics.dto.ui.storage.IscsiTargetDto;
 import com.caldanor.ics.dto.ui.storage.NfsDataStoreDto;
 import com.caldanor.ics.dto.ui.storage.SdsDiskDto;
 import com.caldanor.ics.dto.ui.storage.StorageAdapterDto;
+import com.caldanor.ics.dto.ui.system.SystemConfigDto;
 import com.caldanor.ics.dto.ui.system.SystemEmailConfigDto;
 import com.caldanor.ics.dto.ui.tag.TagDto;
 import com.caldanor.ics.dto.ui.tag.TagSourceBindingDto;
 import com.caldanor.ics.dto.ui.topology.SystemOverviewDto;
+import com.caldanor.ics.dto.ui.upgrade.FixDto;
 import com.caldanor.ics.dto.ui.upgrade.FixPkgDto;
 import com.caldanor.ics.dto.ui.vm.VGpuDto;
 import com.caldanor.ics.dto.ui.vm.VMDto;
 import com.caldanor.ics.exceptions.security.AuthenCode;
 
+import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -88,6 +92,8 @@ public class ClientFactoryJobsTest {
                 + " \"sdsdisks\": [{\"id\": \"sd-1\", \"sdsnodeId\": \"sn-1\", \"name\": \"sdb\", \"capacity\": 960, \"medium\": \"SSD\"}],"
                 + " \"licenses\": [{\"id\": \"lic-1\", \"licenseType\": \"Premium\", \"cpuNum\": 64, \"expiredDate\": \"2030-12-31\"}],"
                 + " \"events\": [{\"name\": \"vm-web started\", \"level\": \"INFO\"}, {\"name\": \"node-2 lost\", \"level\": \"CRIT\"}],"
+                + " \"drsgroups\": [{\"id\": \"g-1\"}], \"vclusters\": [{\"id\": \"vc-1\", \"name\": \"vapp\"}],"
+                + " \"pnics\": [{\"id\": \"pn-1\", \"hostId\": \"h-1\", \"name\": \"eth0\"}],"
                 + " \"notifications\": [{\"notifName\": \"disk\"}, {\"notifName\": \"cpu high\", \"notifLevel\": \"CRIT\", \"notifDesc\": \"cpu above limit\"}]}");
         standIn = new StandIn(data, 0);
         client = standIn.connect(null, StandIn.PASSWORD);
@@ -190,6 +196,8 @@ public class ClientFactoryJobsTest {
         HostDto host = client.getHostService().getHostsInCluster(clusters.get(0).getId(), null).getItems().get(0);
         assertEquals(ServerStatus.CONNECTED, host.getStatus());
         assertEquals(40, host.getCpuUsage(), 1e-9);
+        done(client.getDrsGroupService().addDrsGroupMembers("g-1", Arrays.asList("h-2")));
+        assertEquals("node-2", client.getDrsGroupService().getDrsGroupMemberList("g-1").get(0).getName());
     }
 
     @Test
@@ -208,6 +216,8 @@ public class ClientFactoryJobsTest {
                 .filter(h -> h.getName().equals("node-a")).findFirst().get();
         assertEquals("192.0.2.11", back.getIp());
         assertEquals("root", back.getUserName());
+        assertEquals("", client.getHostService().isPowerOn("h-1"));
+        assertEquals("eth0", client.getPnicService().listHostPnicsOnHost("h-1").getItems().get(0).getName());
     }
 
     @Test
@@ -224,6 +234,12 @@ public class ClientFactoryJobsTest {
         done(client.getVMService().powerOn(id, null, null));
         assertEquals(VmStatus.STARTED, client.getVMService().getVMInfo(id).getStatus());
         assertEquals("gpu-1", client.getVMService().getVMInfo(id).getGpus().get(0).getGpuId());
+        vm.setName("vm-ova");
+        done(client.getVMOVFService().importVM("/ova/web.ova", vm));
+        byName.setName("vm-ova");
+        assertEquals(1, client.getVMService().getAllVMs(byName).getTotalSize());
+        done(client.getVClusterService().renameVCluster("vc-1", "vapp-web"));
+        assertEquals("vapp-web", client.getVClusterService().getVClusterInfo("vc-1").getName());
     }
 
     @Test
@@ -275,6 +291,10 @@ public class ClientFactoryJobsTest {
         ipstack.setGateway("10.0.0.254");
         done(client.getNetworkConfigService().setIpstack("h-1", ipstack));
         assertEquals("10.0.0.254", client.getNetworkConfigService().getIpstack("h-1").getGateway());
+        vswitch.setDescription("east racks");
+        done(client.getVSwitchService().modifyVSwitchInfo(vswitch));
+        assertEquals("east racks", client.getVSwitchService().getVSwitchList(null).getItems().stream()
+                .filter(vs -> vs.getName().equals("vs-east")).findFirst().get().getDescription());
     }
 
     @Test
@@ -321,6 +341,9 @@ public class ClientFactoryJobsTest {
         binding.setTagSourceType(TargetType.HOST);
         binding.setSourceIds(Arrays.asList("h-1"));
         done(client.getTagService().updateBindings(binding));
+        assertEquals("node-1", client.getHostService().getHostsWithTag(binding.getTagId(), null).getItems().get(0).getName());
+        assertTrue(client.getTagService().getBindings(TargetType.HOST, Arrays.asList("h-1")).stream()
+                .anyMatch(item -> binding.getTagId().equals(item.getId())));
     }
 
     @Test
@@ -349,6 +372,17 @@ public class ClientFactoryJobsTest {
         dir.setFtpServer("192.0.2.40");
         dir.setBackupDir("/backup/db");
         done(client.getDbBackupService().configFtpBackupDir(dir));
+        done(client.getDbBackupService().configBackupDir("/backup/local"));
+        assertEquals("/backup/local", client.getDbBackupService().getBackupDir().getBackupDir());
+        SystemConfigDto logs = new SystemConfigDto();
+        logs.setLogRetain("500");
+        done(client.getSystemConfigService().upateLogConfig(logs));
+        assertEquals("500", client.getSystemConfigService().getConfigurations().getLogRetain());
+        done(client.getSystemConfigService().configDns("192.0.2.53", "192.0.2.54"));
+        assertArrayEquals(new String[] { "192.0.2.53", "192.0.2.54" }, client.getSystemConfigService().getDns());
+        done(client.getSystemConfigService().setCenterMaintenance(true));
+        assertTrue(client.getSystemConfigService().getCenterMaintenance());
+        assertTrue(client.getSystemConfigService().verifyEmailConfig(mail));
     }
 
     @Test
@@ -359,5 +393,12 @@ public class ClientFactoryJobsTest {
         assertEquals(1, pkgs.size());
         assertEquals("5.6.2.0", pkgs.get(0).getPkgVersion());
         assertTrue(pkgs.get(0).isNeedReboot());
+        done(client.getFixPkgRepoService().updateRepository("https://repo.example.org/fix"));
+        assertEquals("https://repo.example.org/fix", client.getFixPkgRepoService().getCurrentRepository());
+        FixPkgDto uploaded = client.getFixPkgService().uploadFixPkg("fix-5.6.3.pkg", new ByteArrayInputStream(new byte[1]));
+        assertEquals(3, client.getFixPkgService().getFixPkgList(null, null).getTotalSize());
+        done(client.getFixPkgService().deleteFixPkgs(Arrays.asList(uploaded.getId(), pkgs.get(0).getId())));
+        assertEquals(1, client.getFixPkgService().getFixPkgList(null, null).getTotalSize());
+        done(client.getFixService().fixEntity(new FixDto()));
     }
 }
