@@ -489,7 +489,8 @@ public class StandInServer {
                 targetId = id;
             } else if (in != null) {
                 ObjectNode one = store.get(SINGLETONS, key);
-                merge(one != null ? one : store.add(SINGLETONS, json.createObjectNode().put("id", key)), in, action, route.tail());
+                one = one != null ? one : store.add(SINGLETONS, json.createObjectNode().put("id", key));
+                merge(one, in, action, route.tail());
             }
         }
         String detail = verb + " /" + t.path;
@@ -598,7 +599,8 @@ public class StandInServer {
         String coll = store.named(t.coll);
         ObjectNode one = store.get(SINGLETONS, t.path);
         List<JsonNode> items = new ArrayList<>(t.parentId != null ? store.children(coll, t.parentColl, t.parentId)
-                : one == null || !store.all(coll).isEmpty() ? store.all(coll) : route.answers == String.class ? values(one) : named(one));
+                : one == null || !store.all(coll).isEmpty() ? store.all(coll)
+                : route.answers == String.class ? values(one) : itemsOf(one));
         filters(query).forEach((field, values) -> items.removeIf(i -> i.has(field) && !matches(i.get(field), values)));
         String sortField = first(query, "sortField");
         if (sortField != null && !sortField.isEmpty()) {
@@ -622,8 +624,8 @@ public class StandInServer {
         return filters;
     }
 
-    /** The items that the values of a singleton name, else the singleton. */
-    private List<ObjectNode> named(ObjectNode one) {
+    /** The items that the values of a singleton name as ids, else the singleton. */
+    private List<ObjectNode> itemsOf(ObjectNode one) {
         List<ObjectNode> items = new ArrayList<>();
         values(one).forEach(v -> items.addAll(store.find(v.asText())));
         return items.isEmpty() ? List.of(one) : items;
@@ -642,17 +644,17 @@ public class StandInServer {
     /** The values of an item's fields other than "id", lists flattened. */
     private static List<JsonNode> values(ObjectNode item) {
         List<JsonNode> values = new ArrayList<>();
-        item.fields().forEachRemaining(f -> (f.getValue().isArray() ? f.getValue() : List.of(f.getValue())).forEach(v -> {
+        item.fields().forEachRemaining(f -> {
             if (!f.getKey().equals("id")) {
-                values.add(v);
+                (f.getValue().isArray() ? f.getValue() : List.of(f.getValue())).forEach(values::add);
             }
-        }));
+        });
         return values;
     }
 
     /**
-     * What a text or true/false route reads: the item or singleton that single finds (its one
-     * value when it has one), else the parent's field named by the last segment.
+     * What a text or true/false route reads: the item or singleton that single finds (its value
+     * when it has only one), else the parent's field named by the last segment.
      */
     private JsonNode kept(Routes.Target t, Map<String, List<String>> query) {
         ObjectNode one = single(t, query), parent = t.parentColl == null ? null : store.get(t.parentColl, t.parentId);
@@ -673,7 +675,8 @@ public class StandInServer {
             return value != null && value.asBoolean();
         }
         for (ObjectNode item : store.items()) {
-            boolean all = filters.entrySet().stream().allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()));
+            boolean all = filters.entrySet().stream()
+                    .allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()));
             for (Iterator<Map.Entry<String, JsonNode>> it = body ? in.fields() : Collections.emptyIterator(); it.hasNext();) {
                 Map.Entry<String, JsonNode> f = it.next();
                 all &= f.getValue().equals(item.get(f.getKey()));
