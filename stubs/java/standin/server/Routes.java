@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +54,6 @@ final class Routes {
     static final class Route {
         final String verb, name;
         final String[] segments;
-        final Map<String, String> fixedQuery = new HashMap<>();
         /** query names of plain parameters (sent unless null) and of bean parameters (may be absent); lists among them */
         final Set<String> required = new HashSet<>(), optional = new HashSet<>(), lists = new HashSet<>();
         final Shape shape;
@@ -70,14 +68,6 @@ final class Routes {
             this.verb = verb;
             this.name = name;
             this.shape = shape;
-            int q = template.indexOf('?');
-            if (q >= 0) {
-                for (String pair : template.substring(q + 1).split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    fixedQuery.put(kv[0], kv.length > 1 ? kv[1] : "");
-                }
-                template = template.substring(0, q);
-            }
             segments = split(template);
         }
 
@@ -266,9 +256,9 @@ final class Routes {
     }
 
     /**
-     * The route of this verb whose path fits, ranked by: more fixed segments, more fixed query
-     * values met, a body of its kind (none, multipart, text, a list of texts or of objects, an
-     * object), more of its query names present, a check only for an action that holds "check" and
+     * The route of this verb whose path fits, ranked by: more fixed segments, a body of its kind
+     * (none, multipart, text, a list of texts or of objects, an object), more of its query names
+     * present, a check only for an action that holds "check" and
      * another route for any other, fewer of its plain query names missing, fewer query names in
      * all; then by name, so the choice does not hang on reflection order. Null when none fits.
      */
@@ -277,7 +267,7 @@ final class Routes {
         Route best = null;
         int[] bestScore = null;
         for (Route r : routes) {
-            if (!r.verb.equals(verb) || r.segments.length != segs.length || !fixedQueryMet(r, query)) {
+            if (!r.verb.equals(verb) || r.segments.length != segs.length) {
                 continue;
             }
             int fixed = 0;
@@ -302,7 +292,7 @@ final class Routes {
             for (String name : r.optional) {
                 present += query.containsKey(name) ? 1 : 0;
             }
-            int[] score = { fixed, r.fixedQuery.size(), r.fits(in) ? 1 : 0, present, r.check == check ? 1 : 0, -missing,
+            int[] score = { fixed, r.fits(in) ? 1 : 0, present, r.check == check ? 1 : 0, -missing,
                     -(r.required.size() + r.optional.size()) };
             int c = bestScore == null ? 1 : Arrays.compare(score, bestScore);
             if (c > 0 || c == 0 && r.name.compareTo(best.name) < 0) {
@@ -335,12 +325,4 @@ final class Routes {
         return best;
     }
 
-    private static boolean fixedQueryMet(Route r, Map<String, List<String>> query) {
-        for (Map.Entry<String, String> e : r.fixedQuery.entrySet()) {
-            if (!query.getOrDefault(e.getKey(), List.of()).contains(e.getValue())) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

@@ -80,7 +80,8 @@ import javax.net.ssl.SSLContext;
  * and verb are told apart by what the request carries: its query names, its body's kind, and its
  * action (one that holds "check" picks a check: fixCheck, checkFilePathExist).</li>
  * <li>Bodies: a JSON object or array; multipart is not kept; anything else is text. A POST or PUT
- * without a body carries its query values as one (repeated names and list parameters as lists).</li>
+ * without a body carries its query values as one (repeated names and list parameters as lists). An
+ * object that holds nothing but one list of texts ({"ids": [...]}) counts as that list.</li>
  * <li>The last fixed path segment names the collection, the variable after it the item, the
  * segment and variable before it the parent; a nested list holds the items that refer to the parent
  * id, that the parent refers to, or that another item links to it by referring to both, then the
@@ -95,7 +96,8 @@ import javax.net.ssl.SSLContext;
  * field stay; empty values filter nothing); sortField sorts, sort=desc reverses (without
  * sortField: newest first).</li>
  * <li>Changes (routes answering a task or nothing): POST adds the body object or each object of a
- * body array (on an item: a copy of the item merged with it). PUT merges the body into the item;
+ * body array (on an item: a copy of the item merged with it); a list of texts under a parent is
+ * kept as a PUT keeps it. PUT merges the body into the item;
  * without item id, into the item the body's "id" names, else into the parent of a nested path,
  * else where the GET that answers the body's type nearest the path reads (a new item of its
  * collection, or its singleton: PUT /system/logrule lands in GET /system/configs), else into the
@@ -276,16 +278,9 @@ public class StandInServer {
         try {
             Map<String, List<String>> query = new HashMap<>();
             parse(uri.getRawQuery(), query);
-            String path = uri.getPath();
-            // a template such as /vms/{id}?action=x arrives with its "?" encoded into the path
-            int q = path.indexOf('?');
-            if (q >= 0) {
-                parse(path.substring(q + 1), query);
-                path = path.substring(0, q);
-            }
             JsonNode in = body(ex);
             synchronized (this) {
-                answer(ex, verb, Routes.split(path), query, in);
+                answer(ex, verb, Routes.split(uri.getPath()), query, in);
             }
         } catch (Exception e) {
             sendError(ex, SystemCode.UNKNOWN_EXCEPTON, String.valueOf(e));
@@ -442,6 +437,8 @@ public class StandInServer {
             filters(query).forEach((name, v) -> values.set(name, v.size() > 1 || route.lists.contains(name)
                     ? json.valueToTree(v) : TextNode.valueOf(v.get(0))));
             in = values.size() == 0 ? null : values;
+        } else if (in.isObject() && in.size() == 1 && in.elements().next().path(0).isTextual()) {
+            in = in.elements().next();
         }
         if (verb.equals("DELETE")) {
             if (t.id != null) {
@@ -453,7 +450,7 @@ public class StandInServer {
             } else {
                 store.remove(SINGLETONS, t.path);
             }
-        } else if (verb.equals("POST")) {
+        } else if (verb.equals("POST") && (t.parentId == null || t.id != null || in == null || !in.path(0).isTextual())) {
             ObjectNode from = t.id == null ? json.createObjectNode() : store.get(t.coll, t.id);
             failure = from == null ? SystemCode.RESOURCE_NOT_FOUND : null;
             targetId = from == null || in == null ? targetId : add(route, t, t.coll, in, from, action);

@@ -36,6 +36,7 @@ import com.caldanor.ics.dto.ui.net.extension.NetFloatingIPDto;
 import com.caldanor.ics.dto.ui.net.extension.QosPolicyDto;
 import com.caldanor.ics.dto.ui.net.extension.RouterDto;
 import com.caldanor.ics.dto.ui.net.extension.SecurityGroupDto;
+import com.caldanor.ics.dto.ui.security.GroupDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
 import com.caldanor.ics.dto.ui.security.UserDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
@@ -169,6 +170,14 @@ public class ClientFactoryJobsTest {
         done(client.getPermissionService().createPermissions(grant));
         assertTrue(auditor.getPermissionService().getAllPermissions().stream()
                 .anyMatch(p -> "role-ro".equals(p.getRoleId()) && "dc-1".equals(p.getTargetId())));
+        GroupDto group = new GroupDto();
+        group.setName("auditors");
+        done(client.getGroupService().createGroup(group));
+        String groupId = client.getTargetId(TargetType.GROUP, "auditors");
+        SubDto members = new SubDto();
+        members.setIds(grant.getIds());
+        done(client.getGroupService().addUsersToGroup(groupId, members));
+        assertEquals("auditor", client.getGroupService().getGroupUsers(groupId).get(0).getUserName());
     }
 
     @Test
