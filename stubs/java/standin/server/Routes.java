@@ -61,6 +61,8 @@ final class Routes {
         String body = "none";
         /** the class of the body and of the answer (of their elements for a list or page) */
         Class<?> bodyType, answers;
+        /** the Java name of a text body's parameter, where the library is compiled with -parameters */
+        String textName;
         /** a check: its name holds "check" */
         boolean check;
 
@@ -84,8 +86,14 @@ final class Routes {
             return segments[last];
         }
 
-        /** The fixed segments after the last variable in camel case (backup/dir: backupDir), else the last fixed one. */
+        /**
+         * The name of a text body's parameter, else the fixed segments after the last variable in
+         * camel case (backup/dir: backupDir), else the last fixed one.
+         */
         String tail() {
+            if (textName != null) {
+                return textName;
+            }
             String tail = "";
             for (int i = segments.length - 1; i >= 0 && !isVar(i); i--) {
                 tail = segments[i] + (tail.isEmpty() ? "" : Character.toUpperCase(tail.charAt(0)) + tail.substring(1));
@@ -196,6 +204,7 @@ final class Routes {
             if (notes[i].length == 0) {
                 r.bodyType = element(m.getGenericParameterTypes()[i]);
                 r.body = r.bodyType == String.class ? (many ? "texts" : "text") : many ? "list" : "object";
+                r.textName = r.body.equals("text") && m.getParameters()[i].isNamePresent() ? m.getParameters()[i].getName() : null;
             }
             for (Annotation a : notes[i]) {
                 if (a.annotationType().getSimpleName().equals("MultipartForm")) {

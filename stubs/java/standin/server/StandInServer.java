@@ -104,8 +104,9 @@ import javax.net.ssl.SSLContext;
  * path's singleton. The path's fixed segments after its last variable, in camel case (backup/dir:
  * backupDir), or else its last fixed segment, name where other bodies go: a list merges its new
  * elements into the item's list of that name; a text is kept under the item's field that the
- * action ends with (rename: name), else under the action, else under that name. ?action=x sets
- * "lastAction" on the item, and on a VM also "status" for poweron, resume, restart, reboot
+ * action ends with (rename: name), else under the action, else under the name of the call's text
+ * parameter (the library is compiled with -parameters: initiatorName), else under that name.
+ * ?action=x sets "lastAction" on the item, and on a VM also "status" for poweron, resume, restart, reboot
  * (STARTED), poweroff, shutdown (STOPPED) and pause (PAUSED). DELETE removes the item, the ids of a
  * body list, all the parent's children, or the singleton. A multipart POST that answers one object
  * (an upload) adds its item and answers it.</li>

@@ -130,6 +130,7 @@ public class ClientFactoryRulesTest {
     public void updateInitiatorNameReachesTheHostAndAdapterNamed() {
         client.getIscsiService().updateInitiatorName("h-1", "sa-1", "iqn.2026-12.org.example:node-1");
         assertEquals("PUT /hosts/h-1/storageadapters/sa-1", standIn.lastRequest());
+        assertEquals("iqn.2026-12.org.example:node-1", client.getStorageAdapterService().getStorageAdapter("h-1", "sa-1").getInitiatorName());
     }
 
     @Test
