@@ -77,13 +77,18 @@ final class Routes {
             return segments[i].startsWith("{");
         }
 
-        /** The last fixed segment. */
-        String coll() {
+        /** The index of the last fixed segment, -1 when there is none. */
+        int lastFixed() {
             int last = segments.length - 1;
-            while (last > 0 && isVar(last)) {
+            while (last >= 0 && isVar(last)) {
                 last--;
             }
-            return segments[last];
+            return last;
+        }
+
+        /** The last fixed segment. */
+        String coll() {
+            return segments[Math.max(lastFixed(), 0)];
         }
 
         /**
@@ -129,10 +134,7 @@ final class Routes {
         Target target(String[] segs) {
             Target t = new Target();
             t.path = String.join("/", segs);
-            int last = segments.length - 1;
-            while (last >= 0 && isVar(last)) {
-                last--;
-            }
+            int last = lastFixed();
             if (last < 0) {
                 return t;
             }

@@ -583,7 +583,7 @@ public class StandInServer {
             return store.get(SINGLETONS, t.path);
         }
         for (ObjectNode item : store.all(t.coll)) {
-            if (filters.entrySet().stream().allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()))) {
+            if (hasAll(item, filters)) {
                 return item;
             }
         }
@@ -629,6 +629,11 @@ public class StandInServer {
         return items.isEmpty() ? List.of(one) : items;
     }
 
+    /** True when the item has every filter's field, each matching one of its values. */
+    private static boolean hasAll(ObjectNode item, Map<String, List<String>> filters) {
+        return filters.entrySet().stream().allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()));
+    }
+
     /** True when the field, or an element of the list it holds, has one of the values. */
     private static boolean matches(JsonNode field, List<String> values) {
         for (JsonNode value : field.isArray() ? field : List.of(field)) {
@@ -657,7 +662,8 @@ public class StandInServer {
     private JsonNode kept(Routes.Target t, Map<String, List<String>> query) {
         ObjectNode one = single(t, query), parent = t.parentColl == null ? null : store.get(t.parentColl, t.parentId);
         if (one != null) {
-            return values(one).size() == 1 ? values(one).get(0) : one;
+            List<JsonNode> values = values(one);
+            return values.size() == 1 ? values.get(0) : one;
         }
         return parent == null ? null : parent.path(t.coll);
     }
@@ -673,8 +679,7 @@ public class StandInServer {
             return value != null && value.asBoolean();
         }
         for (ObjectNode item : store.items()) {
-            boolean all = filters.entrySet().stream()
-                    .allMatch(f -> item.has(f.getKey()) && matches(item.get(f.getKey()), f.getValue()));
+            boolean all = hasAll(item, filters);
             for (Iterator<Map.Entry<String, JsonNode>> it = body ? in.fields() : Collections.emptyIterator(); it.hasNext();) {
                 Map.Entry<String, JsonNode> f = it.next();
                 all &= f.getValue().equals(item.get(f.getKey()));
