@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +38,7 @@ final class Routes {
     static final Set<String> PAGING = Set.of("currentPage", "totalPage", "pageSize", "totalSize", "sortField", "sort");
 
     /** What a route answers, from its declared return type. */
-    enum Shape { PAGE, LIST, TASK, VOID, STRING, BOOL, OBJECT }
+    enum Shape { PAGE, LIST, TASK, VOID, STRING, BOOL, VALUE, OBJECT }
 
     /** The resource a request path names. */
     static final class Target {
@@ -248,6 +249,8 @@ final class Routes {
             return Shape.STRING;
         } else if (type == boolean.class || type == Boolean.class) {
             return Shape.BOOL;
+        } else if (type.isPrimitive() || Number.class.isAssignableFrom(type) || Date.class.isAssignableFrom(type)) {
+            return Shape.VALUE;
         }
         return Shape.OBJECT;
     }

@@ -76,12 +76,13 @@ import javax.net.ssl.SSLContext;
  * <p>Rules:
  * <ul>
  * <li>Routes are the library's JAX-RS interfaces (see {@link Routes}); the declared return type picks
- * the answer: a page, a list, one item, a task handle, 204, text or a boolean. Routes of one path
- * and verb are told apart by what the request carries: its query names, its body's kind, and its
- * action (one that holds "check" picks a check: fixCheck, checkFilePathExist).</li>
- * <li>Bodies: a JSON object or array; multipart is not kept; anything else is text. A POST or PUT
+ * the answer: a page, a list, one item, a task handle, 204, text, a boolean or one value (a date, a
+ * number). Routes of one path and verb are told apart by what the request carries: its query names,
+ * its body's kind, and its action (one that holds "check" picks a check: fixCheck, checkFilePathExist).</li>
+ * <li>Bodies: a JSON object or array; multipart is not kept; anything else is text. A change
  * without a body carries its query values as one (repeated names and list parameters as lists). An
- * object that holds nothing but one list of texts ({"ids": [...]}) counts as that list.</li>
+ * object, sent or so made, that holds nothing but one list of texts ({"ids": [...]}, ?hostIds=)
+ * counts as that list.</li>
  * <li>The last fixed path segment names the collection, the variable after it the item, the
  * segment and variable before it the parent; a nested list holds the items that refer to the parent
  * id, that the parent refers to, or that another item links to it by referring to both, then the
@@ -107,16 +108,17 @@ import javax.net.ssl.SSLContext;
  * action ends with (rename: name), else under the action, else under the name of the call's text
  * parameter (the library is compiled with -parameters: initiatorName), else under that name.
  * ?action=x sets "lastAction" on the item, and on a VM also "status" for poweron, resume, restart, reboot
- * (STARTED), poweroff, shutdown (STOPPED) and pause (PAUSED). DELETE removes the item, the ids of a
- * body list, all the parent's children, or the singleton. A multipart POST that answers one object
- * (an upload) adds its item and answers it.</li>
+ * (STARTED), poweroff, shutdown (STOPPED) and pause (PAUSED). A DELETE, or a PUT with ?action=out,
+ * of a list without item id takes its ids out of every list of the parent, or without parent
+ * removes the items they name; else DELETE removes the item, all the parent's children, or the
+ * singleton. A multipart POST that answers one object (an upload) adds its item and answers it.</li>
  * <li>Each change stores a task in "tasks" and answers {"taskId","processId"} (two different ids);
  * the task is FINISHED, or ERROR with "error" the ErrorCode number (unknown id 20027), or
  * "操作数据库失败" when the data file could not be written (the change is undone).</li>
  * <li>GET /tasks/{id} and /tasks?processId= read a task (one item by path id, or the first whose
- * fields equal all query filters). A text route answers that one item or singleton (its one value
- * if it has only one), else the parent's field named by the last segment ("" when missing). A
- * boolean route is a name check when a query parameter ends in "name": true when it equals that
+ * fields equal all query filters). A text or value route answers that one item or singleton (its
+ * one value if it has only one), else the parent's field named by the last segment ("" when
+ * missing). A boolean route is a name check when a query parameter ends in "name": true when it equals that
  * field, or "name", of an item of the path's first or last collection. Otherwise it is true when
  * an item has every query filter and body field of the request, or, when the request carries
  * none, when what a text route would answer is true.</li>
@@ -363,9 +365,12 @@ public class StandInServer {
             sendJson(ex, BooleanNode.valueOf(check(t, query, in)));
             break;
         case STRING:
+        case VALUE:
             JsonNode value = kept(t, query);
             if (value == null) {
                 sendError(ex, SystemCode.RESOURCE_NOT_FOUND, t.path);
+            } else if (route.shape == Routes.Shape.VALUE) {
+                sendJson(ex, value);
             } else {
                 String text = value.isContainerNode() ? value.toString() : value.asText();
                 send(ex, 200, "text/plain;charset=UTF-8", text.getBytes(StandardCharsets.UTF_8));
@@ -438,14 +443,22 @@ public class StandInServer {
             filters(query).forEach((name, v) -> values.set(name, v.size() > 1 || route.lists.contains(name)
                     ? json.valueToTree(v) : TextNode.valueOf(v.get(0))));
             in = values.size() == 0 ? null : values;
-        } else if (in.isObject() && in.size() == 1 && in.elements().next().path(0).isTextual()) {
+        }
+        if (in != null && in.isObject() && in.size() == 1 && in.elements().next().path(0).isTextual()) {
             in = in.elements().next();
         }
-        if (verb.equals("DELETE")) {
+        if (t.id == null && in != null && in.isArray() && (verb.equals("DELETE") || "out".equals(action))) {
+            ObjectNode parent = t.parentId == null ? null : store.get(t.parentColl, t.parentId);
+            for (JsonNode id : in) {
+                if (parent == null) {
+                    store.remove(t.coll, id.asText());
+                } else {
+                    Store.unlink(parent, id.asText());
+                }
+            }
+        } else if (verb.equals("DELETE")) {
             if (t.id != null) {
                 failure = store.remove(t.coll, t.id) ? null : SystemCode.RESOURCE_NOT_FOUND;
-            } else if (in != null && in.isArray()) {
-                in.forEach(id -> store.remove(t.coll, id.asText()));
             } else if (t.parentId != null) {
                 store.all(t.coll).removeAll(store.children(t.coll, t.parentColl, t.parentId));
             } else {

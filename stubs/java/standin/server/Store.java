@@ -2,6 +2,7 @@ package standin.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
@@ -123,6 +124,17 @@ final class Store {
             }
         }
         return false;
+    }
+
+    /** Takes id, as text or as the "id" of a nested object, out of every list the node holds. */
+    static void unlink(ObjectNode node, String id) {
+        for (JsonNode field : node) {
+            for (int i = field.size() - 1; field.isArray() && i >= 0; i--) {
+                if (names(field.get(i), id)) {
+                    ((ArrayNode) field).remove(i);
+                }
+            }
+        }
     }
 
     private static boolean names(JsonNode value, String id) {

@@ -39,6 +39,7 @@ import com.caldanor.ics.dto.ui.net.extension.SecurityGroupDto;
 import com.caldanor.ics.dto.ui.security.GroupDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
 import com.caldanor.ics.dto.ui.security.UserDto;
+import com.caldanor.ics.dto.ui.storage.CFSDomainDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
 import com.caldanor.ics.dto.ui.storage.IscsiTargetDto;
 import com.caldanor.ics.dto.ui.storage.NfsDataStoreDto;
@@ -95,6 +96,7 @@ public class ClientFactoryJobsTest {
                 + " \"events\": [{\"name\": \"vm-web started\", \"level\": \"INFO\"}, {\"name\": \"node-2 lost\", \"level\": \"CRIT\"}],"
                 + " \"drsgroups\": [{\"id\": \"g-1\"}], \"vclusters\": [{\"id\": \"vc-1\", \"name\": \"vapp\"}],"
                 + " \"pnics\": [{\"id\": \"pn-1\", \"hostId\": \"h-1\", \"name\": \"eth0\"}],"
+                + " \"singletons\": [{\"id\": \"system/centertime\", \"centerTime\": \"2026-12-17 08:30:00\"}],"
                 + " \"notifications\": [{\"notifName\": \"disk\"}, {\"notifName\": \"cpu high\", \"notifLevel\": \"CRIT\", \"notifDesc\": \"cpu above limit\"}]}");
         standIn = new StandIn(data, 0);
         client = standIn.connect(null, StandIn.PASSWORD);
@@ -205,6 +207,8 @@ public class ClientFactoryJobsTest {
         HostDto host = client.getHostService().getHostsInCluster(clusters.get(0).getId(), null).getItems().get(0);
         assertEquals(ServerStatus.CONNECTED, host.getStatus());
         assertEquals(40, host.getCpuUsage(), 1e-9);
+        done(client.getClusterService().removeHostsFromCluster(clusters.get(0).getId(), Arrays.asList("h-1")));
+        assertEquals(0, client.getHostService().getHostsInCluster(clusters.get(0).getId(), null).getTotalSize());
         done(client.getDrsGroupService().addDrsGroupMembers("g-1", Arrays.asList("h-2")));
         assertEquals("node-2", client.getDrsGroupService().getDrsGroupMemberList("g-1").get(0).getName());
     }
@@ -272,6 +276,19 @@ public class ClientFactoryJobsTest {
         SdsDiskDto disk = client.getSdsDomainService().getSdsDisksInfo("sn-1").get(0);
         assertEquals(960, disk.getCapacity());
         assertEquals(ScsiDiskMediumType.SSD, disk.getMedium());
+        CFSDomainDto cfs = new CFSDomainDto();
+        cfs.setName("cfs-1");
+        cfs.setHostIds(Arrays.asList("h-1"));
+        done(client.getCfsDomainService().createCfsDomain(cfs));
+        String cfsId = client.getCfsDomainService().getAllCfsDomains().getItems().get(0).getId();
+        done(client.getCfsDomainService().addHostsIntoCfsDomain(cfsId, Arrays.asList("h-2")));
+        assertEquals(Arrays.asList("node-1", "node-2"), client.getCfsDomainService().getHostsByCfsDomainId(cfsId).stream()
+                .map(HostDto::getName).collect(Collectors.toList()));
+        done(client.getCfsDomainService().deleteHostsFromCfsDomain(cfsId, Arrays.asList("h-1")));
+        assertEquals("node-2", client.getCfsDomainService().getHostsByCfsDomainId(cfsId).get(0).getName());
+        assertEquals(1, client.getCfsDomainService().getHostsByCfsDomainId(cfsId).size());
+        assertEquals(2, client.getHostService().getHostList(null).getItems().stream()
+                .filter(h -> h.getId().equals("h-1") || h.getId().equals("h-2")).count());
     }
 
     @Test
@@ -392,6 +409,8 @@ public class ClientFactoryJobsTest {
         done(client.getSystemConfigService().setCenterMaintenance(true));
         assertTrue(client.getSystemConfigService().getCenterMaintenance());
         assertTrue(client.getSystemConfigService().verifyEmailConfig(mail));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-17 08:30:00"),
+                client.getSystemConfigService().getCenterTime());
     }
 
     @Test
