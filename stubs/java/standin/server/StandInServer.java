@@ -121,7 +121,8 @@ import javax.net.ssl.SSLContext;
  * missing). A boolean route is a name check when a query parameter ends in "name": true when it equals that
  * field, or "name", of an item of the path's first or last collection. Otherwise it is true when
  * an item has every query filter and body field of the request, or, when the request carries
- * none, when what a text route would answer is true.</li>
+ * none, when what a text route would answer is true. A text route whose request carries type=check
+ * answers that same check as the text true or false.</li>
  * <li>POST /authentication and /system/user/sdklogin log in the administrator or an item of "users"
  * ("userName", "password"), set cookie SESSIONID and answer {"code":0,"message","sessionId",
  * "username","ip","loginTime"}; every other request needs that cookie or "Authorization: &lt;id&gt;";
@@ -366,7 +367,8 @@ public class StandInServer {
             break;
         case STRING:
         case VALUE:
-            JsonNode value = kept(t, query);
+            JsonNode value = route.shape == Routes.Shape.STRING && "check".equals(first(query, "type"))
+                    ? BooleanNode.valueOf(check(t, query, in)) : kept(t, query);
             if (value == null) {
                 sendError(ex, SystemCode.RESOURCE_NOT_FOUND, t.path);
             } else if (route.shape == Routes.Shape.VALUE) {

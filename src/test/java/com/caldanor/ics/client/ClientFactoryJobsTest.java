@@ -38,6 +38,7 @@ import com.caldanor.ics.dto.ui.net.extension.RouterDto;
 import com.caldanor.ics.dto.ui.net.extension.SecurityGroupDto;
 import com.caldanor.ics.dto.ui.security.GroupDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
+import com.caldanor.ics.dto.ui.security.RoleDto;
 import com.caldanor.ics.dto.ui.security.UserDto;
 import com.caldanor.ics.dto.ui.storage.CFSDomainDto;
 import com.caldanor.ics.dto.ui.storage.DataStoreDto;
@@ -180,6 +181,12 @@ public class ClientFactoryJobsTest {
         members.setIds(grant.getIds());
         done(client.getGroupService().addUsersToGroup(groupId, members));
         assertEquals("auditor", client.getGroupService().getGroupUsers(groupId).get(0).getUserName());
+        RoleDto role = new RoleDto();
+        role.setName("s4-reader");
+        done(client.getRoleService().createRole(role));
+        String roleId = client.getTargetId(TargetType.ROLE, "s4-reader");
+        assertTrue(client.getRoleService().checkRoleName(roleId, "s4-reader"));
+        assertEquals("GET /roles?roleName=s4-reader&id=" + roleId + "&type=check", standIn.lastRequest());
     }
 
     @Test
@@ -265,6 +272,14 @@ public class ClientFactoryJobsTest {
                 .filter(ds -> ds.getName().equals("nfs-1")).findFirst().get();
         assertTrue(back instanceof NfsDataStoreDto);
         assertEquals("/export/vms", back.getMountPath());
+        DataStoreService stores = client.getDataStoreService();
+        stores.mountDataStore(back.getId(), "h-2");
+        assertEquals("PUT /storages/" + back.getId() + "/host/h-2?action=mount", standIn.lastRequest());
+        stores.unmountDataStore(back.getId(), "h-2");
+        assertEquals("PUT /storages/" + back.getId() + "/host/h-2?action=unmount", standIn.lastRequest());
+        assertEquals("true", stores.checkNameExist("dc-1", "nfs-1", back.getId()));
+        assertEquals("POST /storages?type=check&id=" + back.getId() + "&name=nfs-1&dcId=dc-1", standIn.lastRequest());
+        assertEquals("false", stores.checkNameExist("dc-1", "nfs-2", back.getId()));
         IscsiTargetDto target = new IscsiTargetDto();
         target.setIqn("iqn.2024-01.org.example:lun-1");
         done(client.getStorageAdapterService().addIscsiTarget("h-1", "sa-1", target));
@@ -281,6 +296,8 @@ public class ClientFactoryJobsTest {
         cfs.setHostIds(Arrays.asList("h-1"));
         done(client.getCfsDomainService().createCfsDomain(cfs));
         String cfsId = client.getCfsDomainService().getAllCfsDomains().getItems().get(0).getId();
+        assertEquals("true", client.getCfsDomainService().checkNameExist("cfs-1", "dc-1", cfsId));
+        assertEquals("POST /cfsdomains?id=" + cfsId + "&name=cfs-1&type=check&dcId=dc-1", standIn.lastRequest());
         done(client.getCfsDomainService().addHostsIntoCfsDomain(cfsId, Arrays.asList("h-2")));
         assertEquals(Arrays.asList("node-1", "node-2"), client.getCfsDomainService().getHostsByCfsDomainId(cfsId).stream()
                 .map(HostDto::getName).collect(Collectors.toList()));

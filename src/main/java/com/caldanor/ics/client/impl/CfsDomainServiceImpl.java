@@ -154,9 +154,9 @@ public class CfsDomainServiceImpl extends AbstractBaseService<CfsDomainRestServi
 
 	@Override
 	public String checkNameExist(String name, String dataCenterId, String id) {
-		// The literal "check" goes before id, unlike the cluster name check, where the literal
-		// comes last.
-		return restService.checkNameExist(name, dataCenterId, "check", id);
+		// The REST order is id, name, the literal "check", then dcId; the cluster name check puts
+		// its literal last.
+		return restService.checkNameExist(id, name, "check", dataCenterId);
 	}
 
 	@Override

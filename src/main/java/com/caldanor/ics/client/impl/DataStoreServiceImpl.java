@@ -87,10 +87,9 @@ public class DataStoreServiceImpl extends AbstractBaseService<DataStoreRestServi
 	}
 
 	@Override
-	public String checkNameExist(String id, String name, String type) {
-		// The argument order differs from this method's signature: the "check" literal comes
-		// first, then id, name and type.
-		return restService.checkNameExist("check", id, name, type);
+	public String checkNameExist(String dcId, String name, String id) {
+		// The "check" literal comes first, then the store id, its name and the datacenter id.
+		return restService.checkNameExist("check", id, name, dcId);
 	}
 	
 	@Override
@@ -106,12 +105,12 @@ public class DataStoreServiceImpl extends AbstractBaseService<DataStoreRestServi
 
 	@Override
 	public TaskResultDto mountDataStore(String id, String hostUuid) {
-		return restService.mountDataStore(id, hostUuid, "mount");
+		return restService.mountDataStore(hostUuid, id, "mount");
 	}
 
 	@Override
 	public TaskResultDto unmountDataStore(String id, String hostUuid) {
-		return restService.unmountDataStore(id, hostUuid, "unmount");
+		return restService.unmountDataStore(hostUuid, id, "unmount");
 	}
 	
 	@Override

@@ -42,10 +42,10 @@ public class RoleServiceImpl extends AbstractBaseService<RoleRestService> implem
     }
 
     @Override
-    public Boolean checkRoleName(String value, String domainId) {
-        // The name check sends the fixed value "check" with the name and domain. The Boolean
+    public Boolean checkRoleName(String roleId, String roleName) {
+        // The name check sends the fixed value "check" with the name and the role id. The Boolean
         // result must be null-checked before unboxing.
-        return restService.checkRoleName(value, domainId, "check");
+        return restService.checkRoleName(roleName, roleId, "check");
     }
 
     @Override

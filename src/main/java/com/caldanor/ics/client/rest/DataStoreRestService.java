@@ -365,8 +365,7 @@ public interface DataStoreRestService {
     /**
      * Same PUT /storages/{id}/host/{hostId} as unmountDataStore, with the same parameters. The
      * action value alone separates mount from unmount. The Java parameter order (hostId first,
-     * then the store id) is the reverse of the URI order. Binding is by name, so swapping
-     * arguments sends the ids to the wrong segments.
+     * then the store id) is the reverse of the URI order; binding is by name.
      */
     @PUT
     @Path("/storages/{id}/host/{hostId}")
