@@ -282,7 +282,7 @@ public class ClientFactory {
             logger.error("full response of taskInfo is [{}].", FormatUtil.toJson(ret));
             // An error text equal to this exact message is reported as TaskDBException; any other
             // error text gives TaskExcetpion.
-            if(ret.getError().equals("操作数据库失败")){
+            if("操作数据库失败".equals(ret.getError())){
                 throw new TaskDBException(processId, "task ["+processId+"] excute failed, plz check log for details.");
             }else{
                 throw new TaskExcetpion(processId, "task ["+processId+"] excute failed, plz check log for details.");
