@@ -489,7 +489,7 @@ public interface VMRestService {
     @GET
     @Path("/vms/")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
-    InputStream exportVm(@QueryParam("action") String action, @BeanParam VMPageFilterSpecDto filterSpec, @PathParam("targetType") TargetType targetType, @PathParam("targetId") String targetId);
+    InputStream exportVm(@QueryParam("action") String action, @BeanParam VMPageFilterSpecDto filterSpec, @QueryParam("targetType") TargetType targetType, @QueryParam("targetId") String targetId);
     
     /**
      * 虚拟机下加载光盘
