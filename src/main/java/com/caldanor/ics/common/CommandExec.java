@@ -222,10 +222,12 @@ public class CommandExec {
         long nStart = System.currentTimeMillis();
 
         // start
-        status = CommandStatus.RUNNING;
-        commandCall = new CommandCall();
-        // status is already RUNNING, so a failed start can overwrite it with EXECUTION_ERROR.
-        commandCall.start();
+        synchronized (this) {
+            status = CommandStatus.RUNNING;
+            commandCall = new CommandCall();
+            // status is already RUNNING, so a failed start can overwrite it with EXECUTION_ERROR.
+            commandCall.start();
+        }
 
         // wait
         if (status == CommandStatus.RUNNING) {
@@ -268,9 +270,9 @@ public class CommandExec {
             if (status != CommandStatus.KILLED) {
                 dstdout.waitThreadToDie(); // make sure all streams are obtained unless killed
                 dstderr.waitThreadToDie();
-                // On timeout the output gathered so far is kept, but no exit value is read, so
-                // getExitStatus stays Integer.MIN_VALUE.
-                if (status != CommandStatus.TIMEOUT) {
+                // On a timeout, interrupt or error the output gathered so far is kept, but no exit
+                // value is read, so getExitStatus stays Integer.MIN_VALUE.
+                if (status == CommandStatus.RUNNING) {
                     // exitValue throws IllegalThreadStateException if the process has not exited.
                     // On the normal path waitFor has already returned.
                     this.nExitValue = commandCall.proc.exitValue();
@@ -334,7 +336,7 @@ public class CommandExec {
     /**
      * Kill process that is currently running
      */
-    public void kill() {
+    public synchronized void kill() {
         // Has no effect unless the command is RUNNING. kill on a command that has not started or
         // has finished is ignored.
         if (status == CommandStatus.RUNNING)
@@ -369,7 +371,9 @@ public class CommandExec {
      * @return stdout
      */
     public synchronized String getStdout() {
-        return sbStdout.toString();
+        synchronized (sbStdout) {
+            return sbStdout.toString();
+        }
     }
 
     /**
@@ -378,7 +382,9 @@ public class CommandExec {
      * @return stderr
      */
     public synchronized String getStderr() {
-        return sbStderr.toString();
+        synchronized (sbStderr) {
+            return sbStderr.toString();
+        }
     }
 
     /**
@@ -452,7 +458,9 @@ public class CommandExec {
             } catch (IOException e) {
                 // A read error is appended to the captured text itself, so it shows up in
                 // getStdout or getStderr.
-                sb.append(e.toString()).append('\n');
+                synchronized (sb) {
+                    sb.append(e.toString()).append('\n');
+                }
             }
             try {
                 bf.close();
@@ -464,11 +472,12 @@ public class CommandExec {
         void waitThreadToDie() { // do busy polling here to retrieve streams
             while (isAlive()) {
                 try {
-                    // Polls every 50 ms. An interrupt is printed and polling goes on, so this
-                    // returns only when the thread has ended.
+                    // Polls every 50 ms. An interrupt restores the interrupt flag and returns
+                    // without waiting further.
                     sleep(50);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return;
                 }
             }
         }
