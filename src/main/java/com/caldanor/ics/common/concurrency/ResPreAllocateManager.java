@@ -26,14 +26,12 @@ public class ResPreAllocateManager {
 		return result;
 	}
 	public static void preAllocRes(String clusterId, double size) {
-		double preAllocSize = getPreAllocSize(clusterId);
-		preAllocMap.put(clusterId, preAllocSize + size);
+		preAllocMap.compute(clusterId, (k, v) -> (v != null && v > 0 ? v : 0.0) + size);
 	}
 	public static void releaseRes(String clusterId, double releaseSize) {
-		double preAllocSize = getPreAllocSize(clusterId);
 		// The stored value can go negative: 2.0 stored, then releasing 5.0 stores -3.0. That reads
 		// back as 0, so a later preAllocRes(4.0) stores 4.0.
-		preAllocMap.put(clusterId, preAllocSize -  releaseSize);
+		preAllocMap.compute(clusterId, (k, v) -> (v != null && v > 0 ? v : 0.0) - releaseSize);
 	}
 	public static ConcurrentHashMap<String, Double> getPreAllocMap() {
 		return preAllocMap;
