@@ -146,15 +146,16 @@ public class LockManager {
 		for(ORLock lock : allLocks){
 			if(lock.isLocked()){
 				// isLocked also counts the operations still held on the lock.
-				if(lock.getResourceId()!=null)
-					locks.put(lock.getResourceId(), null);//对资源加锁,value为null
-				else
+				if(lock.getResourceId()!=null){
+					Set<LockOperation> ops = new HashSet<>(lock.getLockedOperations());
+					locks.put(lock.getResourceId(), ops.isEmpty() ? null : ops);//对资源加锁,value为null;只对操作加锁,value为操作集合
+				}else
 					allLockMap.addAll(lock.getLockedOperations());
 			}
 		}
 
-		// The empty-string key is always present, even with an empty set. Resource entries map to
-		// null, so callers must check values for null.
+		// The empty-string key is always present, even with an empty set. Whole-locked resource
+		// entries map to null, so callers must check values for null.
 		locks.put("", allLockMap); //对全体加锁
 		return locks;
 	}
