@@ -86,20 +86,22 @@ public enum ServerStatus {
     public ServerStatus getNextStep() {
         // Creates a new map, dropping all cached entries, when none exists yet or this constant's
         // next-step name is empty.
-        if (nextStepMap == null || this.nextStep.isEmpty()) {
-            nextStepMap = new HashMap<ServerStatus, ServerStatus>();
-        }
-        // Resolves by comparing with each constant's toString, which is the plain name here. If
-        // nothing matches, no entry is added and null is returned.
-        if (!nextStepMap.containsKey(this)) {
-            for (ServerStatus status : ServerStatus.values()) {
-                if (nextStep.equals(status.toString())) {
-                    nextStepMap.put(this, status);
+        synchronized (ServerStatus.class) {
+            if (nextStepMap == null || this.nextStep.isEmpty()) {
+                nextStepMap = new HashMap<ServerStatus, ServerStatus>();
+            }
+            // Resolves by comparing with each constant's toString, which is the plain name here.
+            // If nothing matches, no entry is added and null is returned.
+            if (!nextStepMap.containsKey(this)) {
+                for (ServerStatus status : ServerStatus.values()) {
+                    if (nextStep.equals(status.toString())) {
+                        nextStepMap.put(this, status);
+                    }
                 }
             }
+            // Example: CONNECTING resolves to CONNECTED and STANDBYING to STANDBY.
+            return nextStepMap.get(this);
         }
-        // Example: CONNECTING resolves to CONNECTED and STANDBYING to STANDBY.
-        return nextStepMap.get(this);
     }
 
     /**
