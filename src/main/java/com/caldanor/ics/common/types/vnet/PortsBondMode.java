@@ -26,6 +26,12 @@ public enum PortsBondMode {
         else if (PortsBondMode.BALANCETCP.toString().equals(str)) {
             return BALANCETCP;
         }
+        else if (PortsBondMode.LINUXBOND.toString().equals(str)) {
+            return LINUXBOND;
+        }
+        else if (PortsBondMode.NONE.toString().equals(str)) {
+            return NONE;
+        }
         else {
             return ACTIVEBACK;
         }
