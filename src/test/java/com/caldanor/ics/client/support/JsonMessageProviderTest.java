@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.caldanor.ics.client.rest.HostRestService;
+import com.caldanor.ics.common.types.vnet.extension.IcsQosRuleType;
 import com.caldanor.ics.dto.ui.PageResultDto;
 import com.caldanor.ics.dto.ui.host.HostDto;
+import com.caldanor.ics.dto.ui.net.extension.QosBandwidthRuleDto;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -67,5 +70,15 @@ public class JsonMessageProviderTest {
         } catch (RemoteException e) {
             assertEquals(20027, e.getException().getCode());
         }
+    }
+
+    @Test
+    public void writesAQosRuleTypeAsItsRuleName() throws Exception {
+        QosBandwidthRuleDto rule = new QosBandwidthRuleDto();
+        rule.setType(IcsQosRuleType.BANDWIDTH_LIMIT);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        provider.writeTo(rule, QosBandwidthRuleDto.class, QosBandwidthRuleDto.class, null,
+                MediaType.APPLICATION_JSON_TYPE, new MultivaluedHashMap<String, Object>(), out);
+        assertEquals("{\"type\":\"bandwidth_limit\"}", out.toString("UTF-8"));
     }
 }

@@ -1,6 +1,7 @@
 package com.caldanor.ics.common.types.vnet.extension;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 public enum IcsQosRuleType {
     BANDWIDTH_LIMIT("bandwidth_limit"),
@@ -12,7 +13,7 @@ public enum IcsQosRuleType {
         this.qosRuleTypeName = qosRuleName;
     }
     
-    @JsonCreator
+    @JsonValue
     public String getQosRuleName() {
         return this.qosRuleTypeName;
     }
