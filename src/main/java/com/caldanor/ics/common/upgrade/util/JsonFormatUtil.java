@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -62,8 +63,8 @@ public class JsonFormatUtil {
 
 	public static <T> T jsonToObject(String jsonStr, Class<T> c) {
 
-		// Bytes use the platform default charset; a null string throws NullPointerException.
-		return jsonToObject(new ByteArrayInputStream(jsonStr.getBytes()), c);
+		// Bytes are encoded as UTF-8; a null string throws NullPointerException.
+		return jsonToObject(new ByteArrayInputStream(jsonStr.getBytes(StandardCharsets.UTF_8)), c);
 
 	}
 
@@ -85,7 +86,7 @@ public class JsonFormatUtil {
 
 	public static <T> T jsonToObject(String jsonStr, Type type) {
 
-		return jsonToObject(new ByteArrayInputStream(jsonStr.getBytes()), type);
+		return jsonToObject(new ByteArrayInputStream(jsonStr.getBytes(StandardCharsets.UTF_8)), type);
 
 	}
 
