@@ -67,6 +67,7 @@ public class ExportFileUtil {
                     System.out.println(method.getName());
                     Object val = method.invoke(obj);
                     if (val == null) {
+                        row.createCell(row.getLastCellNum() < 0 ? 0 : row.getLastCellNum());
                         continue;
                     }
                     Cell cell = null;
@@ -79,7 +80,7 @@ public class ExportFileUtil {
                         cell.setCellStyle(cellStyle);
                     }
                     if (val instanceof Date) {
-                        cell.setCellValue(format.format(val));
+                        cell.setCellValue(formatDate(val));
                         cell.setCellType(Cell.CELL_TYPE_STRING);
                     } else if (val instanceof Boolean) {
                         cell.setCellValue((Boolean) val);
@@ -90,7 +91,7 @@ public class ExportFileUtil {
                             cell.setCellValue(intVal);
                             cell.setCellType(Cell.CELL_TYPE_NUMERIC);
                         } else {
-                            row.removeCell(cell);
+                            cell.setCellType(Cell.CELL_TYPE_BLANK);
                         }
                     } else if (val instanceof Float) {
                         Float floatVal = (Float) val;
@@ -98,7 +99,7 @@ public class ExportFileUtil {
                             cell.setCellValue(floatVal);
                             cell.setCellType(Cell.CELL_TYPE_NUMERIC);
                         } else {
-                            row.removeCell(cell);
+                            cell.setCellType(Cell.CELL_TYPE_BLANK);
                         }
                     } else if (val instanceof Long) {
                         Long longVal = (Long) val;
@@ -106,7 +107,7 @@ public class ExportFileUtil {
                             cell.setCellValue(longVal);
                             cell.setCellType(Cell.CELL_TYPE_NUMERIC);
                         } else {
-                            row.removeCell(cell);
+                            cell.setCellType(Cell.CELL_TYPE_BLANK);
                         }
                     } else {
                         cell.setCellValue(val.toString());
@@ -149,7 +150,7 @@ public class ExportFileUtil {
                     cell.setCellStyle(cellStyle);
                 }
                 if (obj instanceof Date) {
-                    cell.setCellValue(format.format(obj));
+                    cell.setCellValue(formatDate(obj));
                     cell.setCellType(Cell.CELL_TYPE_STRING);
                 } else if (obj instanceof Boolean) {
                     cell.setCellValue((Boolean) obj);
@@ -210,7 +211,7 @@ public class ExportFileUtil {
             for (Object obj : objs) {
                 sb.append("<th>");
                 if (obj instanceof Date) {
-                    sb.append(format.format(obj));
+                    sb.append(formatDate(obj));
                 } else if (obj == null) {
                     sb.append("");
                 } else {
@@ -226,6 +227,12 @@ public class ExportFileUtil {
         sb.append("</body>");
         sb.append("</html>");
         return sb.toString();
+    }
+
+    private static String formatDate(Object date) {
+        synchronized (ExportFileUtil.class) {
+            return format.format(date);
+        }
     }
 
     /**
@@ -250,10 +257,13 @@ public class ExportFileUtil {
         int colNo = objList.size() > 0 ? objList.get(0).size() : 0;
         Document doc = new Document();
         doc.setPageSize(PageSize.A2);
-        PdfPTable pdfTable = new PdfPTable(colNo);
+        PdfPTable pdfTable = new PdfPTable(Math.max(colNo, 1));
         pdfTable.setLockedWidth(false);// set false for setWidthPercentage
-        PdfWriter.getInstance(doc, out);
+        PdfWriter writer = PdfWriter.getInstance(doc, out);
         doc.open();
+        if (objList.isEmpty()) {
+            writer.setPageEmpty(false);
+        }
         boolean titleLine = true;
         for (List<Object> objs : objList) {
             PdfPCell cell = new PdfPCell();
@@ -266,7 +276,7 @@ public class ExportFileUtil {
             }
             for (Object obj : objs) {
                 if (obj instanceof Date) {
-                    cell.setPhrase(new Paragraph(format.format(obj), font));
+                    cell.setPhrase(new Paragraph(formatDate(obj), font));
                 } else if (obj instanceof Boolean) {
                     cell.setPhrase(new Paragraph(String.valueOf((Boolean) obj), font));
                 } else if (obj instanceof Integer) {
@@ -341,7 +351,9 @@ public class ExportFileUtil {
     }
 
     public static void setFormat(String dateFormat) {
-        ExportFileUtil.format = new SimpleDateFormat(dateFormat);
+        synchronized (ExportFileUtil.class) {
+            ExportFileUtil.format = new SimpleDateFormat(dateFormat);
+        }
     }
 
     /**

@@ -10,7 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -76,6 +75,9 @@ public class ExportFileUtilTest {
         ExportFileUtil.writeDataToPdfDoc(table(), pdf);
         String text = PdfTextExtractor.getTextFromPage(new PdfReader(pdf.toByteArray()), 1);
         assertTrue(text, text.contains("名称") && text.contains("vm<1>"));
+        pdf.reset();
+        ExportFileUtil.writeDataToPdfDoc(new ArrayList<>(), pdf);
+        assertEquals(1, new PdfReader(pdf.toByteArray()).getNumberOfPages());
     }
 
     @Test
@@ -102,14 +104,14 @@ public class ExportFileUtilTest {
     }
 
     @Test
-    public void beanRowsAppendAfterExistingRowsAndSkipZeroAndNull() throws Exception {
+    public void beanRowsAppendAfterExistingRowsAndLeaveZeroAndNullBlank() throws Exception {
         Workbook wb = new HSSFWorkbook();
         ExportFileUtil.writeDataToWorkBook(wb, Arrays.<Object>asList(new Vm("a", 2), new Vm("b", 0)));
         ExportFileUtil.writeDataToWorkBook(wb, Arrays.<Object>asList(new Vm("c", null)));
         Sheet sheet = wb.getSheetAt(0);
         assertEquals(3, sheet.getPhysicalNumberOfRows());
         assertEquals(new HashSet<>(Arrays.asList("a", "2.0")), texts(sheet.getRow(0)));
-        assertEquals(Collections.singleton("b"), texts(sheet.getRow(1)));
-        assertEquals(Collections.singleton("c"), texts(sheet.getRow(2)));
+        assertEquals(new HashSet<>(Arrays.asList("b", "")), texts(sheet.getRow(1)));
+        assertEquals(new HashSet<>(Arrays.asList("c", "")), texts(sheet.getRow(2)));
     }
 }
