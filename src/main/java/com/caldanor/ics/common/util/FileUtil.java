@@ -182,8 +182,12 @@ public class FileUtil {
 	// runs the task on its own thread and waits at most timeout milliseconds for the result
 	private static <V> V invokeAndWait(int timeout, Callable<V> callable) throws Exception {
 		ExecutorService threadPool = Executors.newSingleThreadExecutor();
-		Future<V> future = threadPool.submit(callable);
-		return future.get(timeout, TimeUnit.MILLISECONDS);
+		try {
+			Future<V> future = threadPool.submit(callable);
+			return future.get(timeout, TimeUnit.MILLISECONDS);
+		} finally {
+			threadPool.shutdown();
+		}
 	}
 	
 	public static boolean writeToFile(String path, String data) {
@@ -349,6 +353,9 @@ public class FileUtil {
 	public static File[] getFilesWithoutSubdir(File dir, FileFilter filter) {
 		List<File> fs=new ArrayList<File>();
 		File[] files=dir.listFiles(filter);
+		if (files==null) {
+			return new File[]{};
+		}
 		for(File file:files){
 			fs.add(file);
 		}
@@ -486,21 +493,11 @@ public class FileUtil {
 	public static String createDirAutoRename(String fileName, int num) {
 		File fileObj = new File(fileName);
 		if(fileObj.exists()) {
-			FileFilter dirfilter = new FileFilter() {
-				@Override
-				public boolean accept(File pathname) {
-					if (pathname.isDirectory()) {
-						return true;
-					} else {
-						return false;
-					}
-				}
-			};
-			File[] files = new File(fileObj.getParent()).listFiles(dirfilter);
+			File[] files = new File(fileObj.getParent()).listFiles();
 			for(File file : files) {
 				if(file.getPath().equals(fileObj.getPath())) {
-					if(fileName.contains("(")){
-						fileName = fileName.substring( 0, fileName.indexOf("("));
+					if(fileObj.getName().contains("(")){
+						fileName = fileName.substring( 0, fileName.lastIndexOf("("));
 					}
 					// For example, with "/data/vm" existing and num 1 this tries "/data/vm(1)". If
 					// that exists too, the suffix is cut at "(" and "/data/vm(2)" is tried.
@@ -527,6 +524,7 @@ public class FileUtil {
         } catch (Exception e) {
 			log.error("fail to write excel to file[{}], because:", fileName);
         	log.error(e.getMessage(), e);
+        	throw e;
         } finally {
        	 	if (fileOut != null) {
        	 		fileOut.close();

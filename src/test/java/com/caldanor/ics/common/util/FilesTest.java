@@ -96,6 +96,9 @@ public class FilesTest {
         assertEquals(dir + "(1)", FileUtil.createDirAutoRename(dir, 1));
         assertEquals(dir + "(2)", FileUtil.createDirAutoRename(dir, 1));
         assertTrue(new File(dir + "(2)").isDirectory());
+        assertEquals(xml.getPath() + "(1)", FileUtil.createDirAutoRename(xml.getPath(), 1));
+        String inner = new File(dir + "(2)", "x").getPath();
+        assertEquals(inner + "(1)", FileUtil.createDirAutoRename(FileUtil.createDirAutoRename(inner, 1), 1));
 
         // mfsdirinfo is not on this machine, and a temp folder is no ocfs2 mount
         assertFalse(FileUtil.isDirMfsObject(dir));
