@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 
 public class NumberUtil {
 	public static float round(float v, int i) {
-		BigDecimal bd = new BigDecimal(v);
+		BigDecimal bd = new BigDecimal(Float.toString(v));
 		BigDecimal be = bd.setScale(i, BigDecimal.ROUND_HALF_UP);
 		return be.floatValue();
 	}
 
     public static double doubleRound(double v, int i) {
-        BigDecimal bd = new BigDecimal(v);
+        BigDecimal bd = new BigDecimal(Double.toString(v));
         BigDecimal be = bd.setScale(i, BigDecimal.ROUND_HALF_UP);
         return be.doubleValue();
     }
@@ -34,7 +34,7 @@ public class NumberUtil {
 	}
 
 	public static Number round(float v, int i, Class<? extends Number> clz) {
-		BigDecimal bd = new BigDecimal(v);
+		BigDecimal bd = new BigDecimal(Float.toString(v));
 		BigDecimal be = bd.setScale(i, BigDecimal.ROUND_HALF_UP);
 		if(Float.class == clz) {
 			return be.floatValue();
@@ -51,6 +51,6 @@ public class NumberUtil {
 	 * @param base
 	 */
 	public static int nearbyLessX(int v, int base) {
-		return v - v%base;
+		return v - Math.floorMod(v, base);
 	}
 }

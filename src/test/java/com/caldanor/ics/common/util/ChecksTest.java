@@ -34,6 +34,8 @@ public class ChecksTest {
         assertEquals(20, NetValidatorUtil.getNetMask("255.255.240.0"));
 
         assertEquals(2.13f, NumberUtil.round(2.125f, 2), 0);
+        assertEquals(1.01f, NumberUtil.round(1.005f, 2), 0);
+        assertEquals(1.01, NumberUtil.doubleRound(1.005, 2), 0);
         assertEquals(3, NumberUtil.round(2.5f, 0, Integer.class));
         assertEquals(2.12f, NumberUtil.floor(2.129f, 2), 0);
         assertEquals(2.13f, NumberUtil.ceiling(2.121f, 2), 0);
