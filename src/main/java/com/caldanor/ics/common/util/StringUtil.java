@@ -188,6 +188,9 @@ public class StringUtil {
         }
         // Split drops trailing empty strings, so "a/b/" split on "/" yields "b".
         String[] array = str.split(regex);
+        if(array.length == 0) {
+            return "";
+        }
         return array[array.length-1];
     }
 
@@ -279,7 +282,10 @@ public class StringUtil {
             @Override
             public int compare(String s1, String s2) {
                 if(!notEmpty(s1) || !notEmpty(s2)) {
-                    return -1;
+                    if(notEmpty(s1) == notEmpty(s2)) {
+                        return 0;
+                    }
+                    return notEmpty(s1) ? 1 : -1;
                 }
                 // Strings are ordered by the Chinese-locale collator; DESC swaps the returned
                 // sign.
@@ -289,6 +295,8 @@ public class StringUtil {
                     } else {
                         return -1 ;
                     }
+                } else if (Collator.getInstance(Locale.CHINA).compare(s1, s2) == 0) {
+                    return 0;
                 } else {
                     if(sortType == SortType.ASC) {
                         return -1;
