@@ -71,7 +71,11 @@ public class TarGzCompressUtil {
         if (targetFile.exists()) {
             targetFile.delete();
         }
-        gzFile.renameTo(targetFile);
+        if (!gzFile.renameTo(targetFile)) {
+            logger.error("[TarGzUtil] Failed to rename {} to {}.", gzFile.getAbsolutePath(),
+                    targetFile.getAbsolutePath());
+            throw new SystemException(HostCode.COMPRESS_FILES_FALIED);
+        }
         
         return targetFile;
     }

@@ -24,8 +24,8 @@ public class ZipCompressUtil {
     
     /**
      * Writes path + targetName + ".zip" via a ".zip.temp" file. parentDirDepth drops leading
-     * "/"-separated segments from each entry name. needDelete removes each source once its entry
-     * is written.
+     * "/"-separated segments from each entry name. needDelete removes the sources once the zip
+     * has been written and renamed.
      */
     public static File compressFiles(List<File> files, String path, String targetName, int parentDirDepth,
             boolean needDelete) {
@@ -77,11 +77,6 @@ public class ZipCompressUtil {
                 }
                 out.closeEntry();
                 input.close();
-                // Sources are deleted one at a time, so a later failure leaves earlier sources
-                // already removed.
-                if (needDelete) {
-                    file.delete();
-                }
             }
         } catch (Exception e) {
             logger.error("[ZipUtil] Exception found during compressing operation, cause by {}.", e);
@@ -104,7 +99,20 @@ public class ZipCompressUtil {
         // Renamed only after the finally block has closed the zip stream, so the central directory
         // is written.
         File zipFile = new File(path + targetName + zipPostfix);
-        targetFile.renameTo(zipFile);
+        if (zipFile.exists()) {
+            zipFile.delete();
+        }
+        if (!targetFile.renameTo(zipFile)) {
+            logger.error("[ZipUtil] Failed to rename {} to {}.", targetFile.getAbsolutePath(),
+                    zipFile.getAbsolutePath());
+            throw new SystemException(HostCode.COMPRESS_FILES_FALIED);
+        }
+        // Sources are deleted only after the zip is complete and in place.
+        if (needDelete) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
         
         return zipFile;
     }
