@@ -142,7 +142,7 @@ public abstract class ICSSocketAbstractEnhancer {
 		}
 		List<TsEntity> tsEntities = new ArrayList<TsEntity>(currentRunningClientTs);
 		for (TsEntity entity : tsEntities) {
-			if (entity.getSavedFilePath().equals(explicitDirectory)) {
+			if (explicitDirectory.equals(entity.getSavedFilePath())) {
 				return true;
 			}
 		}
