@@ -134,6 +134,9 @@ public class ICSSocketClient extends ICSSocketAbstractEnhancer {
 			throw new SystemException(e2, HostCode.SOCKET_WRITE_FAILED);
 		} catch (IOException e3) {
 			throw new SystemException(e3, HostCode.FAIL_TO_CREATE_TRANSPORT_CLIENT);
+		} catch (InterruptedException e4) {
+			Thread.currentThread().interrupt();
+			throw new SystemException(e4, HostCode.SOCKET_WRITE_FAILED);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 		} finally {
