@@ -42,7 +42,7 @@ public class ICSSocketFileHandler extends ICSSocketAbstractEnhancer implements I
                 saveDirectory.mkdirs();
             }
             byte[] fileNameBuffer = new byte[ICSSocketConstants.DEFAULT_NAME_BYTE_LENTH];
-            input.read(fileNameBuffer);
+            input.readFully(fileNameBuffer);
             String fileName = decodeNameFromHeaderBytes(fileNameBuffer);
             if (!isInsideDirectory(saveDirectoryPath, fileName)
                 || !isInsideDirectory(saveDirectoryPath, fileName + ICSSocketConstants.CACHE_FILE_POSTFIX)) {
