@@ -24,7 +24,7 @@ public class ICSSocketStreamHandler extends ICSSocketAbstractEnhancer implements
             try (DataInputStream streamIn = new DataInputStream(client.getInputStream())) {
                 super.recordHandlerTs();
                 byte[] byteName = new byte[256];
-                streamIn.read(byteName);
+                streamIn.readFully(byteName);
                 String fileNameString = decodeNameFromHeaderBytes(byteName);
 
                 //add a sign "stemp" at the end of file name
