@@ -44,7 +44,7 @@ public class GPUGroupDto implements Serializable {
     @NotNull(groups = GPUGroupDtoGroup.GPUGroupGPUs.class, message = "000110")
     private GPUGroupType      groupType;
 
-    @NotBlank(groups = GPUGroupType.class, message = "000111")
+    @NotBlank(groups = GPUGroupDtoGroup.GPUGroupType.class, message = "000111")
     private String            boundGPUProductName;
 
     private String            providevGPUType;
