@@ -75,9 +75,9 @@ public class SystemException extends RuntimeException {
             if (errorCode == null || errorCode == se.getErrorCode()) {
                 return se;
             }
-            return new SystemException(errorCode, cause.getMessage(), cause);
+            return new SystemException(cause.getMessage(), errorCode, cause);
         } else {
-            return new SystemException(errorCode, cause.getMessage(), cause);
+            return new SystemException(cause.getMessage(), errorCode, cause);
         }
     }
 
