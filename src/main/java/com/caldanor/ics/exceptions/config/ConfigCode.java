@@ -17,7 +17,7 @@ public enum ConfigCode implements ErrorCode {
     /**
      * 获取list错误.
      */
-    FAIL_LIST(3);
+    FAIL_LIST(110302);
 
     /**
      * Each number is stored exactly as given, with no module prefix added.
