@@ -5,7 +5,7 @@ import com.caldanor.ics.exceptions.AbstractBaseException;
 public class TaskNotFoundException extends AbstractBaseException {
 
     public TaskNotFoundException() {
-        this("Task not found");
+        super(3, 3, "Task not found");
     }
 
     /**
