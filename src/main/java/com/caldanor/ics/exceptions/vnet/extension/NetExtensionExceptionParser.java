@@ -28,8 +28,12 @@ public class NetExtensionExceptionParser implements SystemExceptionParser{
             // NEUTRON_ERROR_UNKNOWN is returned. A null message ends the same way.
             if(code != null){
                 // Integer.valueOf throws NumberFormatException when the braced text is not a plain
-                // decimal integer.
-                return new SystemException(VNetExtensionCode.fromInt(Integer.valueOf(code)), params.toArray());
+                // decimal integer; such a code is treated as unknown.
+                try {
+                    return new SystemException(VNetExtensionCode.fromInt(Integer.valueOf(code)), params.toArray());
+                } catch (NumberFormatException e) {
+                    logger.info("--------------unparsable error code {}----------------",code);
+                }
             }
         }
         return new SystemException(VNetExtensionCode.NEUTRON_ERROR_UNKNOWN);
