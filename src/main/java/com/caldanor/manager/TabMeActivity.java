@@ -177,10 +177,8 @@ public class TabMeActivity extends BaseActivity implements View.OnClickListener,
      * @return 文件内容，读取失败时为 null
      */
     public String initAssets(String filename) {
-        InputStream is = null;
         String str = null;
-        try {
-            is = getAssets().open(filename);
+        try (InputStream is = getAssets().open(filename)) {
             // The whole asset is read as UTF-8 text.
             str = getString(is);
         } catch (IOException e) {
