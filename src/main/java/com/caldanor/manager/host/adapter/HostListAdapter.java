@@ -41,7 +41,7 @@ public class HostListAdapter<T> extends BaseAdapter {
     public Object getItem(int position) {
         if (list != null) {
             if (list instanceof List) {
-                ((List<T>) list).get(position);
+                return ((List<T>) list).get(position);
             }
         }
         return position;
@@ -72,6 +72,7 @@ public class HostListAdapter<T> extends BaseAdapter {
         viewHoder.txt_type.setText("--");
         viewHoder.txt_name.setText("名称:  ");
         viewHoder.txt_long.setText("运行时间:  ");
+        viewHoder.ivHost.setImageDrawable(null);
         if (list != null) {
             // Each element is cast to HostListBean.ItemsBean, so a list of any other type throws
             // ClassCastException here.
