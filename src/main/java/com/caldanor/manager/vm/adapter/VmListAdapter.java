@@ -40,7 +40,7 @@ public class VmListAdapter<T> extends BaseAdapter {
     public Object getItem(int position) {
         Integer item = 0;
         if (this.list != null && list instanceof List) {
-            ((List) this.list).get(position);
+            return ((List) this.list).get(position);
         }
         return position;
     }
