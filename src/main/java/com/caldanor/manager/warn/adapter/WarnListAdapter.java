@@ -38,7 +38,7 @@ public class WarnListAdapter<T> extends BaseAdapter {
     public Object getItem(int position) {
         Integer postion0 = 0;
         if (list != null && list instanceof List) {
-            ((List) list).get(position);
+            return ((List) list).get(position);
         }
         return position;
     }
