@@ -56,7 +56,7 @@ public class AutoLinerLayout extends LinearLayout {
                         child.setMinimumWidth(instance.getWidth(child.getMinimumWidth()));
                     }
                 } else {
-                    params.width = instance.getHeigth(width);
+                    params.width = instance.getWidth(width);
                 }
                 // Same rule for height: the flags stay and only a positive minimum height is
                 // converted.

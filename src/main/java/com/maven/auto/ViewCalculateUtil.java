@@ -29,7 +29,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         // FrameLayout's MATCH_PARENT and WRAP_CONTENT are the same inherited
         // ViewGroup.LayoutParams constants, so this comparison works for LinearLayout params too.
@@ -70,7 +70,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         if (height == FrameLayout.LayoutParams.MATCH_PARENT || height == FrameLayout.LayoutParams.WRAP_CONTENT) {
             params.height = height;
@@ -99,7 +99,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         if (height == FrameLayout.LayoutParams.MATCH_PARENT || height == FrameLayout.LayoutParams.WRAP_CONTENT) {
             params.height = height;
@@ -137,7 +137,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         if (height == RelativeLayout.LayoutParams.MATCH_PARENT || height == RelativeLayout.LayoutParams.WRAP_CONTENT) {
             params.height = height;
@@ -167,7 +167,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         if (height == RelativeLayout.LayoutParams.MATCH_PARENT || height == RelativeLayout.LayoutParams.WRAP_CONTENT) {
             params.height = height;
@@ -201,7 +201,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         if (height == FrameLayout.LayoutParams.MATCH_PARENT || height == FrameLayout.LayoutParams.WRAP_CONTENT) {
             params.height = height;
@@ -231,7 +231,7 @@ public class ViewCalculateUtil {
                 view.setMinimumWidth(instance.getWidth(minWidth));
             }
         } else {
-            params.width = instance.getHeigth(width);
+            params.width = instance.getWidth(width);
         }
         if (height == FrameLayout.LayoutParams.MATCH_PARENT || height == FrameLayout.LayoutParams.WRAP_CONTENT) {
             params.height = height;
