@@ -57,7 +57,7 @@ public class AutoRelativeLayout extends RelativeLayout {
                         child.setMinimumWidth(instance.getWidth(child.getMinimumWidth()));
                     }
                 } else {
-                    params.width = instance.getHeigth(width);
+                    params.width = instance.getWidth(width);
                 }
                 // Same for height: the flags stay and only a positive minimum height is converted.
                 if (height == RelativeLayout.LayoutParams.MATCH_PARENT || height == RelativeLayout.LayoutParams.WRAP_CONTENT) {
