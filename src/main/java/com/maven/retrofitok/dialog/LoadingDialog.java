@@ -39,7 +39,7 @@ public class LoadingDialog {
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    if(event.getKeyCode() == KeyEvent.KEYCODE_BACK){
+                    if(event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP){
                         if(cancelDeal!=null)
                             cancelDeal.onCancel();
                     }
@@ -79,8 +79,8 @@ public class LoadingDialog {
      */
     public void onDestory()
     {
-        // References are released only while the dialog is still showing.
-        if(dialog!=null&&dialog.isShowing())
+        // References are released whether or not the dialog is still showing.
+        if(dialog!=null)
         {
             dialog.cancel();
             dialog = null ;

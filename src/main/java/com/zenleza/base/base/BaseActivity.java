@@ -34,7 +34,7 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // As BaseFragment.onDestroyView: a dialog still showing is released with its screen.
+        // As BaseFragment.onDestroyView: the loading dialog is released with its screen.
         if (loadingDialog != null) {
             loadingDialog.onDestory();
         }
