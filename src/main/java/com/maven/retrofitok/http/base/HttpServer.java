@@ -7,14 +7,13 @@ import okhttp3.MultipartBody;
 import okhttp3.Response;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
-import retrofit2.http.Multipart;
 import retrofit2.http.POST;
-import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
@@ -43,7 +42,6 @@ public interface HttpServer {
     @POST
     Call<Response>  postAll(@Header("Token") String token, @Url String url, @FieldMap Map<String,Object> query) ;
 
-    @Multipart
     @POST
-    Call<String> upload(@Url String url, @Part MultipartBody parts, @QueryMap Map<String,Object> query);
+    Call<String> upload(@Url String url, @Body MultipartBody parts, @QueryMap Map<String,Object> query);
 }
