@@ -50,13 +50,14 @@ public class RequestCallBack implements Callback<String> {
     @Override
     public void onResponse(Call<String> call, Response<String> response) {
         if (response.isSuccessful()) {
+            boolean sucess = false;
             try {
                 // Parsed only to read the code; callbacks still receive the raw string.
                 Request request = new Gson().fromJson(response.body(), Request.class);
                 // An empty body parses to null, so no callback fires at all.
                 if (request != null) {
-                    if (request.getCode() == SUCESSCODE && onSucess != null) {
-                        if (onSucess != null) onSucess.onSucess(response, response.body());
+                    if (request.getCode() == SUCESSCODE) {
+                        sucess = true;
                     } else {
                         // A code other than 200 is reported as GSONERROR, with the body as the
                         // message.
@@ -69,10 +70,12 @@ public class RequestCallBack implements Callback<String> {
                 e.printStackTrace();
                 if (onError != null) onError.onError(response, GSONERROR, "" + response.body());
             }
+            if (sucess && onSucess != null) onSucess.onSucess(response, response.body());
         } else {
             // Non-2xx replies pass the HTTP status and reason phrase.
             if (onError != null) onError.onError(response, response.code(), response.message());
         }
+        if (onRequestSE != null) onRequestSE.onEnd();
 
 
     }
@@ -86,7 +89,7 @@ public class RequestCallBack implements Callback<String> {
     @Override
     public void onFailure(Call<String> call, Throwable t) {
         if (onError != null) onError.onError(null, OnFailureERROR, t.toString());
-        // Fires only after a transport failure, and after onError.
+        // Fires after onError.
         if (onRequestSE != null) onRequestSE.onEnd();
     }
 }
