@@ -46,7 +46,8 @@ public class BaseExpandAdapter extends BaseExpandableListAdapter {
         return list.size();
     }
     public int getChildrenCount(int i) {
-        return list.get(i).getChilds().size();
+        List<ExpendInfo.DataBean.ChildBean> childList = list.get(i).getChilds();
+        return childList == null ? 0 : childList.size();
     }
     public Object getGroup(int i) {
         return list.get(i);
