@@ -58,6 +58,7 @@ public class BaseHeaderListActivity<T> extends BaseActivity {
     }
 
     public void setAdapter(BaseAdapter adpter) {
+        adapter = adpter;
         plistview.setAdapter(adpter);
         plistview.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
 
