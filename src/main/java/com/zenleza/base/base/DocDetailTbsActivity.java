@@ -158,7 +158,7 @@ public class DocDetailTbsActivity extends BaseActivity
 
     private void openFile(String savePath) {
         Bundle b = new Bundle();
-        b.putString("filePath", savePath.replace("7856785.docx", "007.docx"));
+        b.putString("filePath", savePath);
         // The temp name comes from the thread's CPU time in milliseconds, and the file sits in the
         // storage root.
         b.putString("tempPath", Environment.getExternalStorageDirectory() + File.separator + SystemClock.currentThreadTimeMillis() + ".temp");
