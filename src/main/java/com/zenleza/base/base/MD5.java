@@ -20,10 +20,10 @@ public class MD5 {
         try {
             MessageDigest md5 = MessageDigest.getInstance(KEY_MD5);
             md5.update(inputStr.getBytes());
-            bigInteger = new BigInteger(md5.digest());
+            bigInteger = new BigInteger(1, md5.digest());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return bigInteger.toString(16);
+        return String.format("%32s", bigInteger.toString(16)).replace(' ', '0');
     }
 }
