@@ -59,6 +59,11 @@ public class DataBus {
                         }
                         send(o, tag);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 
