@@ -28,7 +28,7 @@ public class TokenTools {
         String paramStr = "";
         for (String key : treeParams.keySet()) {
             Object value = treeParams.get(key);
-            String valueStr = null;
+            String valueStr = String.valueOf(value);
             if (value instanceof String) {
                 valueStr = (String) value;
             }
