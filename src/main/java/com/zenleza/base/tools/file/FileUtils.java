@@ -89,7 +89,7 @@ public class FileUtils {
     }
 
     public static String getAdPicDir() {
-        return getDir(UCG_PHOTO);
+        return getDir(AD_PIC);
     }
 
     public static String getCacheDir() {
@@ -956,10 +956,14 @@ public class FileUtils {
         if (StringUtils.isEmpty(path)) {
             return "";
         }
+        int start = path.lastIndexOf(File.separator) + 1;
         int index = path.lastIndexOf('.');
+        if (index < start) {
+            index = path.length();
+        }
         // Takes the text between the last separator and the last dot, e.g. "/x/song.mp3" gives
-        // "song". The last dot must come after the last separator, or substring throws.
-        return path.substring(path.lastIndexOf(File.separator) + 1, index);
+        // "song". Without a dot after the last separator, the whole file name is returned.
+        return path.substring(start, index);
     }
 
     /**
