@@ -52,10 +52,10 @@ public class DialogBuilder {
     }
 
     /**
-     * @param btnleftText 右边按钮文字
+     * @param btnrightText 右边按钮文字
      */
-    public DialogBuilder withRightBtnText(String btnleftText) {
-        this.btnleftText = btnleftText;
+    public DialogBuilder withRightBtnText(String btnrightText) {
+        this.btnrightText = btnrightText;
         return this;
     }
 
