@@ -146,7 +146,7 @@ public class MySpinner extends AppCompatTextView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (popupWindow != null && !popupWindow.isShowing() && list.size() > 0) {
+        if (event.getAction() == MotionEvent.ACTION_UP && popupWindow != null && !popupWindow.isShowing() && list.size() > 0) {
             int maxSize = 0;
             for (int i = 0; i < list.size(); i++) {
                 int length = list.get(i).length();
@@ -156,11 +156,11 @@ public class MySpinner extends AppCompatTextView {
             }
             if (maxSize > 0) {
                 popupWindow.setWidth(uiUtils.getWidth(50) * maxSize);
-                popupWindow.setHeight(maxSize * uiUtils.getHeigth(72));
+                popupWindow.setHeight(list.size() * uiUtils.getHeigth(72));
             }
             popupWindow.showAsDropDown(this);
             setAnimotion(false);
-        } else if (popupWindow != null) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP && popupWindow != null) {
             popupWindow.dismiss();
             setAnimotion(true);
         }
