@@ -229,8 +229,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
      */
     public String initAssets(String fileName){
         String result = null;
-        try {
-            InputStream is = getAssets().open(fileName);
+        try (InputStream is = getAssets().open(fileName)) {
             result = getString(is);
         } catch (IOException e) {
             e.printStackTrace();
