@@ -93,7 +93,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a1LoginChecksTheFormAndOpensTheTabsWithASession() {
+    public void loginChecksTheFormAndOpensTheTabsWithASession() {
         MyDataHolder.myDataHolder = null;
         LoginActivity login = launch();
         submit(login, "", PASSWORD, "127.0.0.1", "" + server.port());
@@ -109,14 +109,14 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a2LoginShowsThePrivacyPolicyAndTheAgreement() throws Exception {
+    public void loginShowsThePrivacyPolicyAndTheAgreement() throws Exception {
         LoginActivity login = launch();
         assertDialog(login.findViewById(R.id.tv_yinsi), "隐私政策", asset("yszc.txt"));
         assertDialog(login.findViewById(R.id.tv_xieyi), "用户使用协议", asset("yhsyxy.txt"));
     }
 
     @Test
-    public void a3TabsShowHomeThenMe() {
+    public void tabsShowHomeThenMe() {
         TabMainActivity tabs = login();
         assertEquals("0", tabs.getTabHost().getCurrentTabTag());
         assertTrue(tabs.getLocalActivityManager().getCurrentActivity() instanceof TabHomeActivity);
@@ -126,7 +126,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a4HomeShowsTheOverviewTheStandInComputes() {
+    public void homeShowsTheOverviewTheStandInComputes() {
         Activity home = home();
         // node1 DISCONNECTED and vm01 PAUSED, states the home does not name, count as 其他
         awaitTexts(home, R.id.tvWarn, "1", R.id.tvSWarn, "2", R.id.tvComStart, "连接    1  个",
@@ -139,7 +139,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a5VmListOpensAVmAndPagesOnPullUp() {
+    public void vmListOpensAVmAndPagesOnPullUp() {
         VmListtActivity vms = (VmListtActivity) list(R.id.llayoutVm);
         await(() -> vms.list.size() == 15);
         tapRow(vms.plistview.getRefreshableView(), "名称:  web16");
@@ -156,7 +156,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a6HostListOpensAHost() {
+    public void hostListOpensAHost() {
         awaitTexts(detail(R.id.llayoutHost, "名称:  node3"), R.id.tvName, "主机名称 : node3", R.id.tvStatus, "状态 : 连接", R.id.tvRunTime, "运行时间 : 2 小时 1 分钟",
                 R.id.tvCpu, "CPU型号 : x86_64", R.id.tvCpuUse, "CPU使用率 : 40.0%", R.id.tvMem, "内存 : 3.00GB",
                 R.id.tvMemUes, "内存使用率 : 60.0%", R.id.tvSystem, "数据中心 : dc1", R.id.tvIcsVmTools, "节点版本 : 6.0.1",
@@ -165,14 +165,14 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a7AlarmListOpensAnAlarm() {
+    public void alarmListOpensAnAlarm() {
         awaitTexts(detail(R.id.llayoutAWarn, "名称:  cpu high"), R.id.tvName, "告警名称 : cpu high", R.id.tvLevel, "告警级别 : CRIT", R.id.tvStatus, "确认状态 : 未确认",
                 R.id.tvWarnFrom, "告警来源 : node3", R.id.tvConnect, "告警内容 : cpu 95%", R.id.tvDesc, "告警描述 : cpu above limit",
                 R.id.tvWarmTime, "告警时间 : 2024-05-01 10:00:00", R.id.tvConfirmTime, "确认时间 : ");
     }
 
     @Test
-    public void a8MeTabShowsTheLoginAndTheDocuments() throws Exception {
+    public void meTabShowsTheLoginAndTheDocuments() throws Exception {
         TabMainActivity tabs = login();
         tap(tabs.findViewById(R.id.tab_me));
         Activity me = tabs.getLocalActivityManager().getCurrentActivity();
@@ -185,7 +185,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void a9BaseScreensPostOnTheBusAndFetchTheirDocumentOrCloseWithoutOne() throws Exception {
+    public void baseScreensPostOnTheBusAndFetchTheirDocumentOrCloseWithoutOne() throws Exception {
         route("/base/ExpendActivity");
         await(() -> "DataBus:hellow boy".equals(ShadowToast.getTextOfLatestToast()));
         String url = "https://127.0.0.1:" + server.port() + "/files/report.docx";

@@ -121,14 +121,14 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s01LogsInAndRefusesAWrongPassword() throws Exception {
+    public void logsInAndRefusesAWrongPassword() throws Exception {
         standIn.connect(null, StandIn.PASSWORD).getAuthenticationService().getAppStatus();
         RemoteException e = assertThrows(RemoteException.class, () -> standIn.connect(null, "wrong"));
         assertEquals(AuthenCode.AUTHEN_INVALID_II.getNumber(), e.getException().getCode());
     }
 
     @Test
-    public void s02WaitsForAChangesTask() {
+    public void waitsForAChangesTask() {
         DataCenterDto change = datacenter("dc-1", "dc-main");
         change.setDescription("racks 1-4");
         client.waitForSucess(client.getDataCenterService().modifyDataCenter("dc-1", change).getTaskId());
@@ -136,7 +136,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s03FindsAnIdByName() {
+    public void findsAnIdByName() {
         assertEquals("h-1", client.getTargetId(TargetType.HOST, "node-1"));
         UserDto user = new UserDto();
         user.setUserName("ops");
@@ -155,7 +155,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s04SessionReadsTheLogin() throws Exception {
+    public void sessionReadsTheLogin() throws Exception {
         LoginDto status = client.getAuthenticationService().getAppStatus();
         assertEquals(StandIn.USER, status.getUsername());
         assertEquals("internal", status.getDomain());
@@ -182,15 +182,15 @@ public class ClientFactoryJobsTest {
         done(client.getGroupService().addUsersToGroup(groupId, members));
         assertEquals("auditor", client.getGroupService().getGroupUsers(groupId).get(0).getUserName());
         RoleDto role = new RoleDto();
-        role.setName("s4-reader");
+        role.setName("reader");
         done(client.getRoleService().createRole(role));
-        String roleId = client.getTargetId(TargetType.ROLE, "s4-reader");
-        assertTrue(client.getRoleService().checkRoleName(roleId, "s4-reader"));
-        assertEquals("GET /roles?roleName=s4-reader&id=" + roleId + "&type=check", standIn.lastRequest());
+        String roleId = client.getTargetId(TargetType.ROLE, "reader");
+        assertTrue(client.getRoleService().checkRoleName(roleId, "reader"));
+        assertEquals("GET /roles?roleName=reader&id=" + roleId + "&type=check", standIn.lastRequest());
     }
 
     @Test
-    public void s05MonitoringModifiesAThreshold() {
+    public void monitoringModifiesAThreshold() {
         MonThresholdDto threshold = new MonThresholdDto();
         threshold.setId("th-1");
         threshold.setTrigerWarnValue("90");
@@ -199,7 +199,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s06CreatesADatacenterAndAClusterInIt() {
+    public void createsADatacenterAndAClusterInIt() {
         done(client.getDataCenterService().createDataCenter(datacenter(null, "dc-east")));
         String dcId = client.getDataCenterService().getAllDataCenters().getItems().stream()
                 .filter(dc -> dc.getName().equals("dc-east")).findFirst().get().getId();
@@ -221,7 +221,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s07AddsHostsAndListsThem() {
+    public void addsHostsAndListsThem() {
         HostDto a = new HostDto(), b = new HostDto();
         a.setName("node-a");
         b.setName("node-b");
@@ -241,7 +241,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s08CreatesAVmAndPowersItOn() {
+    public void createsAVmAndPowersItOn() {
         VMDto vm = new VMDto();
         vm.setName("vm-web");
         VGpuDto gpu = new VGpuDto();
@@ -263,7 +263,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s09AddsAnNfsDatastore() {
+    public void addsAnNfsDatastore() {
         NfsDataStoreDto nfs = new NfsDataStoreDto();
         nfs.setName("nfs-1");
         nfs.setMountPath("/export/vms");
@@ -309,7 +309,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s10CreatesAVirtualSwitchAndANetworkInIt() {
+    public void createsAVirtualSwitchAndANetworkInIt() {
         VSwitchDto vswitch = new VSwitchDto();
         vswitch.setName("vs-east");
         vswitch.setDataCenterDto(datacenter("dc-1", null));
@@ -341,7 +341,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s11CreatesAnExtensionNetwork() {
+    public void createsAnExtensionNetwork() {
         com.caldanor.ics.dto.ui.net.extension.NetworkDto network = new com.caldanor.ics.dto.ui.net.extension.NetworkDto();
         network.setName("ext-net");
         done(client.getNetworkNeuService().createNetwork(network));
@@ -372,7 +372,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s12CreatesATag() {
+    public void createsATag() {
         TagDto tag = new TagDto();
         tag.setTagName("env");
         tag.setDescription("production");
@@ -390,7 +390,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s13ReadsTheSystemOverview() {
+    public void readsTheSystemOverview() {
         int hosts = client.getHostService().getAllHostList().getTotalSize();
         SystemOverviewDto overview = client.getTopologyBoardService().getSystemOverview();
         // one host of all is CONNECTED; 25 of 100 stored capacity used
@@ -399,7 +399,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s14SetsAndReadsTheEmailSettings() throws Exception {
+    public void setsAndReadsTheEmailSettings() throws Exception {
         SystemEmailConfigDto mail = new SystemEmailConfigDto();
         mail.setServer("smtp.example.org");
         mail.setRecipients("ops@example.org");
@@ -431,7 +431,7 @@ public class ClientFactoryJobsTest {
     }
 
     @Test
-    public void s15ListsFixPackagesByVersion() {
+    public void listsFixPackagesByVersion() {
         FixPkgFilterDto filter = new FixPkgFilterDto();
         filter.setPkgVersion("5.6.2.0");
         List<FixPkgDto> pkgs = client.getFixPkgService().getFixPkgList(filter, null).getItems();

@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** U5: local commands. */
+/** local commands. */
 public class CommandsTest {
 
     @Rule

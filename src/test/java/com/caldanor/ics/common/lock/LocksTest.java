@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 
-/** U7: resource and operation locks, operation counters and pre-allocated capacity. */
+/** resource and operation locks, operation counters and pre-allocated capacity. */
 public class LocksTest {
 
     enum VmOp implements LockOperation { START, STOP, SNAPSHOT, UPGRADE }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** U4: address, string and number checks, generators and machine codes. */
+/** address, string and number checks, generators and machine codes. */
 public class ChecksTest {
 
     @Test

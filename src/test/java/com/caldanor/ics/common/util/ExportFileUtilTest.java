@@ -26,7 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** U1: export of a table to xls, xlsx, HTML and PDF. */
+/** export of a table to xls, xlsx, HTML and PDF. */
 public class ExportFileUtilTest {
 
     @Rule

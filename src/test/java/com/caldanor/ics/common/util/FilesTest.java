@@ -35,7 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** U2: files, archives and the log filters. */
+/** files, archives and the log filters. */
 public class FilesTest {
 
     @Rule

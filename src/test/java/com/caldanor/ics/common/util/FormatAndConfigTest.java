@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 
-/** U3: JSON and XML formats; U8: JNLP, placeholders, bean mapping, error codes, fix-package versions. */
+/** JSON and XML formats; JNLP, placeholders, bean mapping, error codes, fix-package versions. */
 public class FormatAndConfigTest {
 
     @XStreamAlias("host")

@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** U6: file transfer over TCP on 127.0.0.1. */
+/** file transfer over TCP on 127.0.0.1. */
 public class SocketTransferTest {
 
     @Rule
