@@ -95,19 +95,19 @@ public class HostListtActivity extends BaseListActivity<HostListBean.ItemsBean> 
             totalPage = result.getTotalPage();
             List<HostListBean.ItemsBean> items = result.getItems();
             list.addAll(items);
-            // Signals 1 after a page is added. onError sends -1 and onCancel sends 0.
-            send(1);
+            // Signals SUCESS after a page is added. onError sends ERROR and onCancel CANCEL.
+            send(SUCESS);
         }
     }
 
     @Override
     public void onError(String msg) {
-        send(-1);
+        send(ERROR);
     }
 
     @Override
     public void onCancel(String msg) {
-        send(0);
+        send(CANCEL);
     }
 
     /**

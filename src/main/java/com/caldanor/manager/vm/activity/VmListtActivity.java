@@ -79,12 +79,12 @@ public class VmListtActivity extends BaseListActivity<VmList.ItemsBean> implemen
     @Override
     public void onError(String error) {
         // Status passed to send: -1 on error, 0 on cancel, and 1 after new items arrive.
-        send(-1);
+        send(ERROR);
     }
 
     @Override
     public void onCancel(String reason) {
-        send(0);
+        send(CANCEL);
     }
 
     @OnClick(R.id.ivBack)
@@ -102,7 +102,7 @@ public class VmListtActivity extends BaseListActivity<VmList.ItemsBean> implemen
             List<VmList.ItemsBean> items = data.getItems();
             // Items are appended and never cleared here, so pages accumulate in order.
             list.addAll(items);
-            send(1);
+            send(SUCESS);
         }
     }
 }

@@ -85,12 +85,12 @@ public class WarnListtActivity extends BaseListActivity<WarnListBean.ItemsBean> 
 
     @Override
     public void onError(String res) {
-        send(-1);
+        send(ERROR);
     }
 
     @Override
     public void onCancel(String code) {
-        send(0);
+        send(CANCEL);
     }
 
 
@@ -111,9 +111,9 @@ public class WarnListtActivity extends BaseListActivity<WarnListBean.ItemsBean> 
             list.addAll(items);
             // An empty page is signalled with a different code from a filled one.
             if (items.size() == 0) {
-                send(-4);
+                send(NODATA);
             } else {
-                send(1);
+                send(SUCESS);
             }
         }
     }

@@ -23,12 +23,12 @@ public class ICSSocketStreamHandler extends ICSSocketAbstractEnhancer implements
         if (client != null && streamOut != null) {
             try (DataInputStream streamIn = new DataInputStream(client.getInputStream())) {
                 super.recordHandlerTs();
-                byte[] byteName = new byte[256];
+                byte[] byteName = new byte[ICSSocketConstants.DEFAULT_NAME_BYTE_LENTH];
                 streamIn.readFully(byteName);
                 String fileNameString = decodeNameFromHeaderBytes(byteName);
 
                 //add a sign "stemp" at the end of file name
-                tsEntriy.setSavedFileName(fileNameString + "stemp");
+                tsEntriy.setSavedFileName(fileNameString + ICSSocketConstants.CACHE_FILE_POSTFIX);
                 tsEntriy.setFromHost(client.getInetAddress());
                 byte[] buffer = new byte[1024];
                 int length = 0;
