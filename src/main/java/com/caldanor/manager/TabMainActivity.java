@@ -46,7 +46,7 @@ public class TabMainActivity extends TabActivity implements ITabMainView {
     RadioGroup rgTabs;
 
     private TabHost mTabHost;
-    private Intent mIntent1, mIntent2, mIntent3,mIntent4;
+    private Intent homeIntent, meIntent;
     private int currenttab;
 
     @Override
@@ -78,13 +78,13 @@ public class TabMainActivity extends TabActivity implements ITabMainView {
     private void initTabHost() {
         LocalActivityManager manager = getLocalActivityManager();
         mTabHost.setup(manager);
-       mIntent1=new Intent(this,TabHomeActivity.class);
-        mIntent4=new Intent(this,TabMeActivity.class);
+       homeIntent=new Intent(this,TabHomeActivity.class);
+        meIntent=new Intent(this,TabMeActivity.class);
         // Clearing before adding keeps a repeated setup from duplicating tabs.
         mTabHost.clearAllTabs();
 
-        mTabHost.addTab(mTabHost.newTabSpec(TAB_ONE).setIndicator(TAB_ONE).setContent(mIntent1));
-        mTabHost.addTab(mTabHost.newTabSpec(TAB_FOUR).setIndicator(TAB_FOUR).setContent(mIntent4));
+        mTabHost.addTab(mTabHost.newTabSpec(TAB_ONE).setIndicator(TAB_ONE).setContent(homeIntent));
+        mTabHost.addTab(mTabHost.newTabSpec(TAB_FOUR).setIndicator(TAB_FOUR).setContent(meIntent));
         // This runs before initTabsClick installs the listener, so it only checks the home button.
         // The TabHost already shows its first tab, TAB_ONE.
         tabHome.performClick();

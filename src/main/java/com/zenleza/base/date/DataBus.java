@@ -85,7 +85,7 @@ public class DataBus {
     }
 
 
-    private void callMethodByAnnotion(Object targetObj, Object targetObj2, String path) {
+    private void callMethodByAnnotion(Object targetObj, Object event, String path) {
         Class<?> targetClass = targetObj.getClass();
         // Only methods declared by the subscriber's own class are found, not inherited ones.
         Method[] methods = targetClass.getDeclaredMethods();
@@ -95,23 +95,23 @@ public class DataBus {
                 Method method = null;
                 try {
                     method = methods[i];
-                    RegisterRxBus mMethod = method.getAnnotation(RegisterRxBus.class);
+                    RegisterRxBus subscription = method.getAnnotation(RegisterRxBus.class);
                     // A method receives only if its path() is non-empty and equals path, so a null
                     // path matches none of them.
-                    if (mMethod != null && mMethod.path() != null && !mMethod.path().equals("") && mMethod.path().equals(path)) {
+                    if (subscription != null && subscription.path() != null && !subscription.path().equals("") && subscription.path().equals(path)) {
                         // The first parameter's class name must match the sent object's class
                         // exactly, so methods declared with a supertype do not receive. A method
                         // with no parameters throws here, and the catch moves on.
-                        Class<?> parTy = method.getParameterTypes()[0];
-                        if ((targetObj2.getClass().getName()).equals(parTy.getName())) {
-                            method.invoke(targetObj, targetObj2);
+                        Class<?> paramType = method.getParameterTypes()[0];
+                        if ((event.getClass().getName()).equals(paramType.getName())) {
+                            method.invoke(targetObj, event);
                         }
 
 
-                    } else if (mMethod != null && mMethod.path() == null) {
-                        Class<?> parTy = method.getParameterTypes()[0];
-                        if ((targetObj2.getClass().getName()).equals(parTy.getName())) {
-                            method.invoke(targetObj, targetObj2);
+                    } else if (subscription != null && subscription.path() == null) {
+                        Class<?> paramType = method.getParameterTypes()[0];
+                        if ((event.getClass().getName()).equals(paramType.getName())) {
+                            method.invoke(targetObj, event);
                         }
 
                     }

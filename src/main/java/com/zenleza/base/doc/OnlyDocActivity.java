@@ -79,7 +79,7 @@ public class OnlyDocActivity extends BaseActivity implements View.OnClickListene
         documentId = intent.getStringExtra("id");
 
         String filePath = intent.getStringExtra("files_path");
-        String title = intent.getStringExtra("filename");
+        String fileName = intent.getStringExtra("filename");
 
         frameLayout = (FrameLayout) findViewById(R.id.fl);
         // An empty path shows a toast and closes the screen.
@@ -90,17 +90,17 @@ public class OnlyDocActivity extends BaseActivity implements View.OnClickListene
         }
 
         // mkdir creates only the last level, so the storage path returned must already exist.
-        String message = FileUtils.getExternalStoragePath() + "xed/";
-        File file = new File(message);
+        String saveDir = FileUtils.getExternalStoragePath() + "xed/";
+        File file = new File(saveDir);
         if (!file.exists()) {
             file.mkdir();
         }
-        final String saveDir = message + title;
+        final String savePath = saveDir + fileName;
 
 
         // The match is on a substring, not the ending, so "a.jpg.doc" also goes to the WebView.
         // Images are loaded straight from filePath, with no download.
-        if (title != null && (title.contains(".jpg") || title.contains(".png"))) {
+        if (fileName != null && (fileName.contains(".jpg") || fileName.contains(".png"))) {
             WebSettings settings = webview.getSettings();
             settings.setJavaScriptEnabled(true);
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -118,13 +118,13 @@ public class OnlyDocActivity extends BaseActivity implements View.OnClickListene
             frameLayout.setVisibility(View.GONE);
             webview.loadUrl(filePath);
 
-        } else if (title != null && isInsideDir(file, title)) {
+        } else if (fileName != null && isInsideDir(file, fileName)) {
             webview.setVisibility(View.GONE);
             frameLayout.setVisibility(View.VISIBLE);
 
-            // The file is saved as message + title, the same path held in saveDir. openFile must
-            // read exactly that path.
-            AndroidNetworking.download(filePath, message, title)
+            // The file is saved as saveDir + fileName, the same path held in savePath. openFile
+            // must read exactly that path.
+            AndroidNetworking.download(filePath, saveDir, fileName)
                     .setTag("downloadTest")
                     .setPriority(Priority.MEDIUM)
                     .build()
@@ -141,7 +141,7 @@ public class OnlyDocActivity extends BaseActivity implements View.OnClickListene
                             // readerView is assigned just below, once the download has been
                             // started. openFile relies on it being set by the time this completion
                             // callback runs.
-                            openFile(saveDir);
+                            openFile(savePath);
                         }
 
                         @Override

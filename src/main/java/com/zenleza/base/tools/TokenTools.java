@@ -46,12 +46,12 @@ public class TokenTools {
 
     /**MD5加密*/
     @NonNull
-    public static String md5(String pwdMd5) {
-        if (TextUtils.isEmpty(pwdMd5)) {
+    public static String md5(String text) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
         try {
-            byte[] bytes = MessageDigest.getInstance("MD5").digest(pwdMd5.getBytes());
+            byte[] bytes = MessageDigest.getInstance("MD5").digest(text.getBytes());
             StringBuilder builder = new StringBuilder();
             for (byte b : bytes) {
                 int temp = b & 0xff;

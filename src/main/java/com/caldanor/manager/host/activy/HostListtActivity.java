@@ -72,12 +72,12 @@ public class HostListtActivity extends BaseListActivity<HostListBean.ItemsBean> 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position - 1 skips the pull-to-refresh header row
         HostListBean.ItemsBean itemsBean = list.get(position - 1);
-        String id1 = itemsBean.getId();
+        String hostId = itemsBean.getId();
         String name = itemsBean.getName();
         String hostName = itemsBean.getHostName();
         // The keys "id" and "title" must match the detail screen's injected field names, or those
         // fields stay null.
-        ARouter.getInstance().build("/app/HostDetailActivity").withString("id", id1).withString("title", hostName).navigation();
+        ARouter.getInstance().build("/app/HostDetailActivity").withString("id", hostId).withString("title", hostName).navigation();
     }
 
     @OnClick({R.id.ivBack})

@@ -78,9 +78,9 @@ public class WarnListtActivity extends BaseListActivity<WarnListBean.ItemsBean> 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position is shifted by one by the pull-to-refresh header row
         WarnListBean.ItemsBean bean = list.get(position - 1);
-        String id1 = bean.getId();
+        String alertId = bean.getId();
         String notifName = bean.getNotifName();
-        ARouter.getInstance().build("/app/WarnDetailActivity").withString("id",id1).withString("title",notifName).navigation();
+        ARouter.getInstance().build("/app/WarnDetailActivity").withString("id",alertId).withString("title",notifName).navigation();
     }
 
     @Override

@@ -42,11 +42,11 @@ public class WarnDetailPrecenter extends BasePrecenter<WarnDetailView> {
                         Log.d("Debug_vm", response.toString());
                         if (myView != null && myView.get() != null) {
                             Gson gson = new Gson();
-                            Request requestm = null;
+                            Request request = null;
                             try {
                                 // The body is parsed twice: as Request to read the code, and as
                                 // the detail bean. A parse failure leaves that value null.
-                                requestm = gson.fromJson(response.toString(), Request.class);
+                                request = gson.fromJson(response.toString(), Request.class);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -57,7 +57,7 @@ public class WarnDetailPrecenter extends BasePrecenter<WarnDetailView> {
                             }
                             // Success needs both parses and code 0. Everything else passes the raw
                             // body to onError.
-                            if (requestm != null && data != null && requestm.getCode() == 0) {
+                            if (request != null && data != null && request.getCode() == 0) {
                                 myView.get().onSucess(data);
                             } else {
 

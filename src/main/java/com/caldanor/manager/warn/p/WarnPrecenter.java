@@ -44,11 +44,11 @@ public class WarnPrecenter extends BasePrecenter<VmView> {
                         // no callback.
                         if (myView != null && myView.get() != null) {
                             Gson gson = new Gson();
-                            Request requestm = null;
+                            Request request = null;
                             try {
                                 // The body is parsed twice: as Request for the code, and as
                                 // WarnListBean for the items. A failed parse stays null.
-                                requestm = gson.fromJson(response.toString(), Request.class);
+                                request = gson.fromJson(response.toString(), Request.class);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -59,7 +59,7 @@ public class WarnPrecenter extends BasePrecenter<VmView> {
                             }
                             // Only code 0 with both parses present counts as a page. Otherwise the
                             // raw body goes to onError.
-                            if (requestm != null && data != null && requestm.getCode() == 0) {
+                            if (request != null && data != null && request.getCode() == 0) {
                                 myView.get().onListSucess(data);
                             } else {
 
