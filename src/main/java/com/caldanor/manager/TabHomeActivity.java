@@ -178,9 +178,7 @@ public class TabHomeActivity extends BaseActivity implements HomeView<SystemInfo
     public void onSucess(SystemInfoBean2 systemInfoBean) {
 
         if(systemInfoBean!=null){
-            // Integer.parseInt throws NumberFormatException unless the score prints as a plain
-            // integer.
-            panelView2.setPercent(Integer.parseInt(""+systemInfoBean.getStatPerform().getScore()));
+            panelView2.setPercent(systemInfoBean.getStatPerform().getScore());
             setCpu(systemInfoBean.getPercentCpu());
             setMem(systemInfoBean.getPerCentMem());
             setSd(systemInfoBean.getPerSd());
@@ -200,35 +198,35 @@ public class TabHomeActivity extends BaseActivity implements HomeView<SystemInfo
     }
 
     @Override
-    public void onHostSucess(SystemInfoBean2 systemInfoBeanX) {
+    public void onHostSucess(SystemInfoBean2 overview) {
         // A null result leaves the previous charts and texts unchanged.
-        if(systemInfoBeanX==null)return;
-        Log.d("Debug_host", "" + systemInfoBeanX.toString());
+        if(overview==null)return;
+        Log.d("Debug_host", "" + overview.toString());
 
         // Host slices are labelled connected, disconnected and other. setCom uses on, off and
         // other labels instead.
         ArrayList<PieChartBean> hostData=new ArrayList<>();
-        hostData.add(new PieChartBean(Color.parseColor("#5eb85e"),systemInfoBeanX.getStartHost(),"连接"));
-        hostData.add(new PieChartBean(Color.parseColor("#f1634b"),systemInfoBeanX.getStopHost(),"断开"));
-        hostData.add(new PieChartBean(Color.parseColor("#f2a74c"),systemInfoBeanX.getOtherHost(),"其他"));
+        hostData.add(new PieChartBean(Color.parseColor("#5eb85e"),overview.getStartHost(),"连接"));
+        hostData.add(new PieChartBean(Color.parseColor("#f1634b"),overview.getStopHost(),"断开"));
+        hostData.add(new PieChartBean(Color.parseColor("#f2a74c"),overview.getOtherHost(),"其他"));
         pieView2.setData(hostData);
 
         ArrayList<PieChartBean> vmData=new ArrayList<>();
-        vmData.add(new PieChartBean(Color.parseColor("#5eb85e"),systemInfoBeanX.getStartVm(),"开机"));
-        vmData.add(new PieChartBean(Color.parseColor("#f1634b"),systemInfoBeanX.getStopVm(),"关机"));
-        vmData.add(new PieChartBean(Color.parseColor("#f2a74c"),systemInfoBeanX.getOtherVm(),"其他"));
+        vmData.add(new PieChartBean(Color.parseColor("#5eb85e"),overview.getStartVm(),"开机"));
+        vmData.add(new PieChartBean(Color.parseColor("#f1634b"),overview.getStopVm(),"关机"));
+        vmData.add(new PieChartBean(Color.parseColor("#f2a74c"),overview.getOtherVm(),"其他"));
         pieView.setData(vmData);
 
         // These texts use the same counts as the pie slices above, so text and chart stay
         // consistent.
-        tvComStart.setText("连接    "+systemInfoBeanX.getStartHost()+"  个");
-        tvComStop.setText("断开    "+systemInfoBeanX.getStopHost()+"  个");
-        tvComOther.setText("其他    "+systemInfoBeanX.getOtherHost()+"  个");
-        tvVmStart.setText("开机    "+systemInfoBeanX.getStartVm()+"  个");
-        tvVmStop.setText("关机    "+systemInfoBeanX.getStopVm()+"  个");
-        tvVmOther.setText("其他    "+systemInfoBeanX.getOtherVm()+"  个");
+        tvComStart.setText("连接    "+overview.getStartHost()+"  个");
+        tvComStop.setText("断开    "+overview.getStopHost()+"  个");
+        tvComOther.setText("其他    "+overview.getOtherHost()+"  个");
+        tvVmStart.setText("开机    "+overview.getStartVm()+"  个");
+        tvVmStop.setText("关机    "+overview.getStopVm()+"  个");
+        tvVmOther.setText("其他    "+overview.getOtherVm()+"  个");
 
-        tvSWarn.setText(""+systemInfoBeanX.getWarnSerious());
-        tvWarn.setText(""+systemInfoBeanX.getWarnIng());
+        tvSWarn.setText(""+overview.getWarnSerious());
+        tvWarn.setText(""+overview.getWarnIng());
     }
 }

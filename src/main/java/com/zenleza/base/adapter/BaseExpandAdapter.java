@@ -112,9 +112,6 @@ public class BaseExpandAdapter extends BaseExpandableListAdapter {
             String childName = childList.get(childPosition).getChildName();
             viewChildHoder.txt_header.setText(childName + "");
         }
-        if (list.size() > 0 && list.get(groupPosition).getChilds() != null) {
-            list.get(groupPosition).getChilds().size();
-        }
         HashMap<Integer, Boolean> integerBooleanHashMap = BaseExpandAdapter.getIsSelected().get(groupPosition);
         if (integerBooleanHashMap != null) {
             // Auto-unboxing needs an entry for childPosition. initCheckView and setMultiChoose

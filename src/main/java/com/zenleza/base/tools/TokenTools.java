@@ -29,9 +29,6 @@ public class TokenTools {
         for (String key : treeParams.keySet()) {
             Object value = treeParams.get(key);
             String valueStr = String.valueOf(value);
-            if (value instanceof String) {
-                valueStr = (String) value;
-            }
             LogUtils.D("Debug_toUrlParams", "key=" + key + "_" + valueStr);
             paramStr += key + "=" + valueStr + "&";
         }

@@ -73,7 +73,6 @@ public class HostListtActivity extends BaseListActivity<HostListBean.ItemsBean> 
         // position - 1 skips the pull-to-refresh header row
         HostListBean.ItemsBean itemsBean = list.get(position - 1);
         String hostId = itemsBean.getId();
-        String name = itemsBean.getName();
         String hostName = itemsBean.getHostName();
         // The keys "id" and "title" must match the detail screen's injected field names, or those
         // fields stay null.

@@ -65,7 +65,6 @@ public class VmListtActivity extends BaseListActivity<VmList.ItemsBean> implemen
         // Click positions are one ahead of list indexes: position 1 maps to list.get(0).
         VmList.ItemsBean itemsBean = list.get(position - 1);
         String vmId = itemsBean.getId();
-        itemsBean.getHostIp();
         String title = itemsBean.getName();
         // The extra names "id" and "title" must match the ones VmDetailActivity is injected from.
         ARouter.getInstance().build("/app/VmDetailActivity").withString("id", vmId).withString("title", title).navigation();

@@ -38,7 +38,6 @@ public class VmListAdapter<T> extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        Integer item = 0;
         if (this.list != null && list instanceof List) {
             return ((List) this.list).get(position);
         }

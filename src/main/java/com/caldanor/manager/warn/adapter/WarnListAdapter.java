@@ -36,7 +36,6 @@ public class WarnListAdapter<T> extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        Integer postion0 = 0;
         if (list != null && list instanceof List) {
             return ((List) list).get(position);
         }
