@@ -49,7 +49,7 @@ public class ExceptionCodeMapper {
      * Returns null and logs an error for a code that no enum defines.
      */
     public static ErrorCode valueOf(int code) {
-        ErrorCode errorLocalCode = (ErrorCode) codeMap.get(Integer.valueOf(code));
+        ErrorCode errorLocalCode = codeMap.get(Integer.valueOf(code));
         if (errorLocalCode == null) {
             logger.error("Can not find a matched error, this should not happen!");
             return null;

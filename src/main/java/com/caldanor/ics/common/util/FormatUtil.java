@@ -50,7 +50,6 @@ public class FormatUtil {
     static {
         jsonMapper.setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
         jsonMapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
-        jsonMapper.getDeserializationConfig();
         jsonMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         jsonMapper.configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true);
     }

@@ -59,8 +59,6 @@ public class NetExtensionExceptionParser implements SystemExceptionParser{
         String errorParamsMessage =  (count>1)?message.substring(0,message.indexOf("{",message.indexOf("{")+1)) : message;
         pattern = Pattern.compile("\\[[^\\]]*\\]");
         matcher = pattern.matcher(errorParamsMessage);
-        pattern = Pattern.compile("\\[[^\\]]*\\]");
-        matcher = pattern.matcher(errorParamsMessage);
         while(matcher.find()){
             String presult = matcher.group().replace("[","").replace("]","");
             result.add(presult);
