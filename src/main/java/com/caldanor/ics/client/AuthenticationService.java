@@ -8,10 +8,10 @@ import com.caldanor.ics.dto.ui.security.UserPwdDto;
 public interface AuthenticationService {
     LoginDto getAppStatus();
     /**
-     * Login returns a plain String, unlike the other calls here, and takes the verify code with
+     * Login returns a plain String, unlike the other calls here, and takes the locale with
      * the credentials.
      */
-    String userLogin(String userName, String pwd, String verifyCode);
+    String userLogin(String userName, String pwd, String locale);
     TaskResultDto logout();
     
     TaskResultDto updatePassword(UserPwdDto userPwdDto);

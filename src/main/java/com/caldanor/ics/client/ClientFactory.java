@@ -134,7 +134,7 @@ public class ClientFactory {
     
     private String password;
     
-    private String local;
+    private String locale;
     
     /**
      * Sent as the "version" header on every request. It is read when the HTTP engine is built, so
@@ -146,35 +146,35 @@ public class ClientFactory {
     
     private Logger logger = LoggerFactory.getLogger(getClass());
     
-    public ClientFactory(String url, String username, String password, String local) throws Exception{
+    public ClientFactory(String url, String username, String password, String locale) throws Exception{
         logger.info("[restful client] init start.");
         // The password is replaced with a mask so it never reaches the log.
         logger.info("init with configuration: url [{}], username [{}], password [{}], local [{}]",
-                url, username, "******", local);
+                url, username, "******", locale);
         this.url = url;
         this.username = username;
         this.password = password;
-        this.local = local;
+        this.locale = locale;
         // The target must exist before the login call below, because the authentication service is
         // built on it.
         initTarget();
-        getAuthenticationService().userLogin(username, password, local);
+        getAuthenticationService().userLogin(username, password, locale);
         logger.info("[restful client] init success.");
     }
     
-    public ClientFactory(String url, String username, String password, String local, Version headerVersion) throws Exception{
+    public ClientFactory(String url, String username, String password, String locale, Version headerVersion) throws Exception{
         logger.info("[restful client] init start.");
         logger.info("init with configuration: url [{}], username [{}], password [{}], local [{}]",
-                url, username, "******", local);
+                url, username, "******", locale);
         this.url = url;
         this.username = username;
         this.password = password;
-        this.local = local;
+        this.locale = locale;
         // Must be assigned before initTarget(), since the default headers and the authentication,
         // task and VM services read headerVersion.
         this.headerVersion = headerVersion;
         initTarget();
-        getAuthenticationService().userLogin(username, password, local);
+        getAuthenticationService().userLogin(username, password, locale);
         logger.info("[restful client] init success.");
     }
     
@@ -182,15 +182,15 @@ public class ClientFactory {
      * Logs in again with the credentials given to the constructor.
      */
     public void reLogin(){
-        getAuthenticationService().userLogin(username, password, local);
+        getAuthenticationService().userLogin(username, password, locale);
     }
     
     /**
      * Does not replace the stored credentials, so a later reLogin() goes back to the constructor's
      * user.
      */
-    public void login(String username, String password, String local) {
-        getAuthenticationService().userLogin(username, password, local);
+    public void login(String username, String password, String locale) {
+        getAuthenticationService().userLogin(username, password, locale);
     }
     
     /**

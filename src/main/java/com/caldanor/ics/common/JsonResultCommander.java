@@ -121,9 +121,9 @@ public class JsonResultCommander extends LocalCommander implements CommandResult
         }
         log.debug("error message:{}", commandException.getMessage());
         try {
-            ErrorCode exception = ExceptionCodeMapper.valueOf(commandException.getCode());
-            if (exception != null) {
-                return new SystemException(exception, commandException.getArgs());
+            ErrorCode errorCode = ExceptionCodeMapper.valueOf(commandException.getCode());
+            if (errorCode != null) {
+                return new SystemException(errorCode, commandException.getArgs());
             }
             log.error("Can not find a matched error, this should not happen!");
             return new SystemException(SystemCode.UNKNOWN_EXCEPTON);

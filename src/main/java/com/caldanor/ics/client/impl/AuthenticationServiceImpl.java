@@ -43,9 +43,9 @@ public class AuthenticationServiceImpl extends AbstractBaseService<Authenticatio
 	 * NumberFormatException, and a null version throws NullPointerException.
 	 */
 	private boolean checkApiVersion(Version version) {
-		String v = version.toString().replace(".", "");
-		int max = 56;
-		return max <= Integer.valueOf(v);
+		String digits = version.toString().replace(".", "");
+		int minVersion = 56;
+		return minVersion <= Integer.valueOf(digits);
 	}
 
 	@Override

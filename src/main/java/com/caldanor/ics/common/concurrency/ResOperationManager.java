@@ -42,15 +42,15 @@ public class ResOperationManager {
 	 */
 	public static synchronized void addCopyConcurrentInfo(String resourceID, LockOperation operation, String fromStatus,
 			String toStatus) {
-		boolean exit = false;
+		boolean found = false;
 		for (ResOperationCache cache : concurrencyCache) {
 			if (resourceID.equals(cache.getResourceID()) && operation.toString().equals(cache.getResourceOperation())) {
 				cache.setResourceConcurrentNum(cache.getResourceConcurrentNum() + 1);
-				exit = true;
+				found = true;
 				break;
 			}
 		}
-		if (!exit) {
+		if (!found) {
 			ResOperationCache cache = new ResOperationCache();
 			cache.setResourceID(resourceID);
 			cache.setResourceOperation(operation.toString());

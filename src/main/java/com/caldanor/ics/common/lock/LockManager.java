@@ -142,7 +142,7 @@ public class LockManager {
 	public static Map<String, Set<LockOperation>> getLockedResourcesAndOperations() {
 		List<ORLock> allLocks = ORLockFactory.getPool().getAllLocks();
 		Map<String, Set<LockOperation>> locks = new HashMap<>();
-		Set<LockOperation> allLockMap = new HashSet<>();
+		Set<LockOperation> globalOperations = new HashSet<>();
 		for(ORLock lock : allLocks){
 			if(lock.isLocked()){
 				// isLocked also counts the operations still held on the lock.
@@ -150,13 +150,13 @@ public class LockManager {
 					Set<LockOperation> ops = new HashSet<>(lock.getLockedOperations());
 					locks.put(lock.getResourceId(), ops.isEmpty() ? null : ops);//对资源加锁,value为null;只对操作加锁,value为操作集合
 				}else
-					allLockMap.addAll(lock.getLockedOperations());
+					globalOperations.addAll(lock.getLockedOperations());
 			}
 		}
 
 		// The empty-string key is always present, even with an empty set. Whole-locked resource
 		// entries map to null, so callers must check values for null.
-		locks.put("", allLockMap); //对全体加锁
+		locks.put("", globalOperations); //对全体加锁
 		return locks;
 	}
 

@@ -27,8 +27,8 @@ public class EntityTypeConverterUtil {
 	/**
 	 * TargetType values other than these four map to null; null throws NullPointerException.
 	 */
-	public static EntityType targetTypeToEntityType(TargetType entityType) {
-		switch(entityType) {
+	public static EntityType targetTypeToEntityType(TargetType targetType) {
+		switch(targetType) {
 		case ICENTER:
 			return EntityType.ICS_EE_CENTER;
 		case HOST:

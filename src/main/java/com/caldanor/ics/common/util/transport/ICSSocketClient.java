@@ -90,17 +90,17 @@ public class ICSSocketClient extends ICSSocketAbstractEnhancer {
 	}
 
 	/**
-	 * 传输文件，accessFile-拟传输的文件，bufferSize-拟设置的缓存大小（k为单位）
+	 * 传输文件，inputSource-拟传输的文件，bufferSize-拟设置的缓存大小（k为单位）
 	 * <p>
 	 * 说明：bufferSize按1s传输一次默认处理
 	 * </p>
 	 *
-	 * @param accessFile
+	 * @param inputSource
 	 * @param saveFileName
 	 * @param bufferSize
 	 */
-	public void transportFile(InputStream accessFile, String saveFileName, int bufferSize) {
-		if (accessFile == null)
+	public void transportFile(InputStream inputSource, String saveFileName, int bufferSize) {
+		if (inputSource == null)
 			return;
 		initClient();
 		try (OutputStream outputStream = client.getOutputStream()) {
@@ -112,14 +112,14 @@ public class ICSSocketClient extends ICSSocketAbstractEnhancer {
 			if (bufferSize == 0) {
 				byte[] buffer = new byte[1024];// 1k
 				int read = 0;
-				while ((read = accessFile.read(buffer)) > 0) {
+				while ((read = inputSource.read(buffer)) > 0) {
 					outputStream.write(buffer, 0, read);
 					savedSize += read;
 				}
 			} else {
 				byte[] buffer = new byte[bufferSize * 1024];
 				int read = 0;
-				while ((read = accessFile.read(buffer)) > 0) {
+				while ((read = inputSource.read(buffer)) > 0) {
 					outputStream.write(buffer, 0, read);
 					Thread.sleep(1000);
 					savedSize += read;

@@ -20,10 +20,10 @@ public enum MonDiskState {
      * unmatched input gives UNKNOWN.
      */
     public static MonDiskState create(String state) {
-        MonDiskState[] vms = values();
-        for (MonDiskState vm : vms) {
-            if (vm.toString().equals(state)) {
-                return vm;
+        MonDiskState[] diskStates = values();
+        for (MonDiskState diskState : diskStates) {
+            if (diskState.toString().equals(state)) {
+                return diskState;
             }
         }
         return UNKNOWN;
