@@ -167,34 +167,33 @@ public interface DataStoreRestService {
     /**
      * add a nfs storage.
      * @param nfsStorageDto Storage.
-     * @param token Token.
+     * @param type Type.
      * @return Task result
      */
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/storages")
-    TaskResultDto addNfsDataStore(NfsDataStoreDto nfsStorageDto, @QueryParam("type") String token);
+    TaskResultDto addNfsDataStore(NfsDataStoreDto nfsStorageDto, @QueryParam("type") String type);
 
     /**
      * Create image storage on the data store.
      * @param dataStoreId Data store id.
-     * @param taskId  Task id
+     * @param action Action
      * @return Task result
      */
     @PUT
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/storages/{id}")
-    TaskResultDto createImageStorageByDataStore(@PathParam("id") String dataStoreId, @QueryParam("action") String taskId);
+    TaskResultDto createImageStorageByDataStore(@PathParam("id") String dataStoreId, @QueryParam("action") String action);
 
     /**
      * Sends the same PUT /storages/{id}?action=... as createImageStorageByDataStore, tuneSize and
      * modifyDataStore. The action value the caller passes is what picks the operation on the
-     * server. Although the parameter is named taskId, it is bound to the "action" query parameter.
-     * No body is sent.
+     * server. No body is sent.
      */
     @PUT
     @Path("/storages/{id}")
-    TaskResultDto deleteImageStorage(@PathParam("id") String dataStoreId, @QueryParam("action") String taskId);
+    TaskResultDto deleteImageStorage(@PathParam("id") String dataStoreId, @QueryParam("action") String action);
 
     /**
      * Get data store list in the specified data center, which can create image storage
@@ -295,24 +294,24 @@ public interface DataStoreRestService {
     /**
      * add a ocfs storage.
      * @param ocfsStorageDto Storage.
-     * @param token Token.
+     * @param type Type.
      * @return Task result
      */
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Path("/storages")
-	TaskResultDto createOcfsDataStore(OcfsDataStoreDto ocfsStorageDto, @QueryParam("type") String token);
+	TaskResultDto createOcfsDataStore(OcfsDataStoreDto ocfsStorageDto, @QueryParam("type") String type);
 	
     /**
      * add a rbd storage.
      * @param rbddataStoreDto Storage.
-     * @param token Token.
+     * @param type Type.
      * @return Task result
      */
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Path("/storages")
-	TaskResultDto createRbdDataStore(RbdDataStoreDto rbddataStoreDto, @QueryParam("type") String token);
+	TaskResultDto createRbdDataStore(RbdDataStoreDto rbddataStoreDto, @QueryParam("type") String type);
 
     /**
      * 获取lvm类型的存储设备

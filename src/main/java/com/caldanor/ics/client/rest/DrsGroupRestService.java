@@ -119,12 +119,12 @@ public interface DrsGroupRestService {
     /**
      * get getNotInGroupHosts
      * @param clusterID The specific cluster id
-     * @param action Type
+     * @param type Type
      * @return List<HostDto>
      */
     @GET
     @Path("/{clusterID}/hosts")
-    List<HostDto> getNotInGroupHosts(@PathParam("clusterID") String clusterID, @QueryParam("type") String action);
+    List<HostDto> getNotInGroupHosts(@PathParam("clusterID") String clusterID, @QueryParam("type") String type);
     
     /**
      * add DrsGroupMember
@@ -136,7 +136,7 @@ public interface DrsGroupRestService {
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/drsgroups/{drsGroupID}/members")
     TaskResultDto addDrsGroupMember(@PathParam("drsGroupID") String drsGroupId,List<String> vds,
-            @QueryParam("action") String taskId);
+            @QueryParam("action") String action);
     
     /**
      * delete DrsGroupMember
@@ -148,5 +148,5 @@ public interface DrsGroupRestService {
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/drsgroups/{drsGroupID}/members")
     TaskResultDto deleteDrsGroupMember(@PathParam("drsGroupID") String drsGroupId, List<String> vds,
-            @QueryParam("action") String taskId);
+            @QueryParam("action") String action);
 }

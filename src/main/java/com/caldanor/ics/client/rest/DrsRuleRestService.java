@@ -100,7 +100,7 @@ public interface DrsRuleRestService {
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/drsrules/{id}/members")
     TaskResultDto deleteDrsRuleMember(@PathParam("id") String id, List<String> vms,
-            @QueryParam("action") String taskId);
+            @QueryParam("action") String action);
     
     /**
      * add MemberToDrsrule
@@ -112,6 +112,6 @@ public interface DrsRuleRestService {
     @Consumes(MediaType.APPLICATION_JSON)
     @Path("/drsrules/{id}/members")
     TaskResultDto addMemberToDrsrule(@PathParam("id") String id,List<String> vms,
-            @QueryParam("action") String taskId);
+            @QueryParam("action") String action);
     
 }

@@ -23,10 +23,9 @@ import javax.ws.rs.core.MediaType;
  * JSON for itself. addGPUToGPUGroup, removeGPUFromGPUGroup and modifyGPUGroup all PUT a
  * GPUGroupDto to the same group path. The first two differ only by the action query value, and
  * modifyGPUGroup sends no action at all. Several Java parameter names differ from the wire names.
- * id is sent as gpugroupId, and productName goes out as the type query value. In
- * getFreeGPUDeviceInCluster, productName fills type while productName1 fills productName. When
- * renaming parameters, keep the annotation strings, since they and not the Java names form the
- * request.
+ * id is sent as gpugroupId, and in getGPUGroupListContainsHostGPUDevice productName goes out as
+ * the type query value. When renaming parameters, keep the annotation strings, since they and not
+ * the Java names form the request.
  */
 @Produces(MediaType.APPLICATION_JSON)
 public interface GPUGroupRestService {
@@ -147,5 +146,5 @@ public interface GPUGroupRestService {
 	 */
 	@GET
 	@Path("/clusters/{clusterId}/gpus")
-	public PageResultDto<GPUDto> getFreeGPUDeviceInCluster(@PathParam("clusterId") String clusterId,@QueryParam("type") String productName,@QueryParam("productName") String productName1);
+	public PageResultDto<GPUDto> getFreeGPUDeviceInCluster(@PathParam("clusterId") String clusterId,@QueryParam("type") String type,@QueryParam("productName") String productName);
 }

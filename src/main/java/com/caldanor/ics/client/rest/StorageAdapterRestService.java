@@ -102,14 +102,14 @@ public interface StorageAdapterRestService {
      * @param hostId               主机ID
      * @param storageAdapterId     适配器ID
      * @param id_host_hba          host_hba_id
-     * @param iscsiIfaceName 多路径名称
+     * @param status 状态
      * @return 配置列表
      */
     @GET
     @Path("/hosts/{hostId}/storageadapters/{storageAdapterId}/iscsiifaces")
     List<Object> getAvaliableIscsiIfacesOnStorageAdapter(
             @PathParam("hostId") String hostId, @PathParam("storageAdapterId") String storageAdapterId,
-            @PathParam("storageAdapterId") String id_host_hba, @QueryParam("status") final String iscsiIfaceName);
+            @PathParam("storageAdapterId") String id_host_hba, @QueryParam("status") final String status);
 
     /**
      * 获取可用的端口号
@@ -285,14 +285,14 @@ public interface StorageAdapterRestService {
      * 扫描存储适配器
      *
      * @param hostId           主机ID
-     * @param iscsi            存储 ID
-     * @param scan_storage     scan_storage
+     * @param storageAdapterId 存储适配器ID
+     * @param action           方式
      * @return TaskResultDto 任务结果
      */
     @PUT
     @Path("/hosts/{hostId}/storageadapters/{storageAdapterId}")
-    TaskResultDto scanStorageAdapter(@PathParam("hostId") String hostId, @PathParam("storageAdapterId") String iscsi,
-                                     @QueryParam("action") String scan_storage);
+    TaskResultDto scanStorageAdapter(@PathParam("hostId") String hostId, @PathParam("storageAdapterId") String storageAdapterId,
+                                     @QueryParam("action") String action);
 
     /**
      * 扫描存储适配器

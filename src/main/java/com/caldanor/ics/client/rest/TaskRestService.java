@@ -43,11 +43,11 @@ public interface TaskRestService {
      * 定位任务
      * @param id 任务ID
      * @param pageSize 页大小
-     * @param orderBy 当前页信息
+     * @param currentPageInfo 当前页信息
      * @return 分页任务结果
      */
     @GET
-    public PageResultDto<TaskDto> locateTask(@QueryParam("id") String id, @QueryParam("pageSize") int pageSize , @QueryParam("currentPageInfo") String orderBy);
+    public PageResultDto<TaskDto> locateTask(@QueryParam("id") String id, @QueryParam("pageSize") int pageSize , @QueryParam("currentPageInfo") String currentPageInfo);
 
     /**
      * 取消任务

@@ -157,13 +157,13 @@ public interface VMRestService {
 
     /**
      * 获取当前ceph域下面的虚拟机列表
-     * @param name ceph域ID
+     * @param cfsDomainId ceph域ID
      * @param pageSpec 分页参数
      * @return 虚拟机列表
      */
     @GET
     @Path("/cfsdomains/{id}/vms")
-    PageResultDto<VMDto> getVMInCfsDomain(@PathParam("id") String name, @BeanParam PageSpecDto pageSpec);
+    PageResultDto<VMDto> getVMInCfsDomain(@PathParam("id") String cfsDomainId, @BeanParam PageSpecDto pageSpec);
     
     /**
      * 获取dr节点上可以注册的VM列表
@@ -522,14 +522,14 @@ public interface VMRestService {
     
     /**
      * 移动虚拟机网卡到指定网络下
-     * @param networkId 目标网络
+     * @param vmId 虚拟机资源ID
      * @param moveVMNetworkDto 移动参数
      * @return
      */
     @PUT
     @Path("/networks/{id}/vnics")
     @Consumes(MediaType.APPLICATION_JSON)
-    TaskResultDto moveVMNetwork(@QueryParam("action") String action, @PathParam("id") String networkId, MoveVMNetworkDto moveVMNetworkDto);
+    TaskResultDto moveVMNetwork(@QueryParam("action") String action, @PathParam("id") String vmId, MoveVMNetworkDto moveVMNetworkDto);
     
     /**
      * POST /vms with no body: template id, name prefix and count all travel as query parameters.

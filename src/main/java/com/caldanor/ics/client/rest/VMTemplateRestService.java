@@ -169,23 +169,23 @@ public interface VMTemplateRestService {
     
     /**
      * 从指定磁盘组获取虚拟机模板
-     * @param name 虚拟卷id
+     * @param volumeId 虚拟卷id
      * @param pageSpec 分页参数
      * @return 虚拟机模板列表
      */
     @GET
     @Path("/volumes/{id}/vmtemplates")
-    PageResultDto<VMDto> getVMTemplateInVirtualVolume(@PathParam("id") String name, @BeanParam PageSpecDto pageSpec);  
+    PageResultDto<VMDto> getVMTemplateInVirtualVolume(@PathParam("id") String volumeId, @BeanParam PageSpecDto pageSpec);  
     
     /**
      * 从指定磁盘组获取虚拟机模板(OPENSTACK)
-     * @param name 虚拟卷id
+     * @param openstackId 虚拟卷id
      * @param pageSpec 分页参数
      * @return 虚拟机模板列表
      */
     @GET
     @Path("/volumes/{openstackid}/vmtemplates")
-    PageResultDto<VMDto> getVMTemplateInVirtualVolumeForOpenStack(@PathParam("openstackid") String name, @BeanParam PageSpecDto pageSpec);
+    PageResultDto<VMDto> getVMTemplateInVirtualVolumeForOpenStack(@PathParam("openstackid") String openstackId, @BeanParam PageSpecDto pageSpec);
     
     
 }
