@@ -12,5 +12,5 @@ public interface ChangeIpService {
     /**
      * Takes one ChangeIpDto for the whole change and returns a task result.
      */
-    public TaskResultDto changeIp(ChangeIpDto getChangeIpConfigs);
+    public TaskResultDto changeIp(ChangeIpDto changeIpDto);
 }

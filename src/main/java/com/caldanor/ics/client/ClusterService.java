@@ -10,7 +10,7 @@ import java.util.List;
 
 public interface ClusterService {
     PageResultDto<ClusterDto> getClusterList(PageSpecDto pageSpec);
-    PageResultDto<ClusterDto> getClustersWithTag(String tagName, PageSpecDto pageSpec);
+    PageResultDto<ClusterDto> getClustersWithTag(String tagId, PageSpecDto pageSpec);
     PageResultDto<ClusterDto> getClusterInDatacenter(String datacenterId, PageSpecDto pageSpec);
     ClusterDto getClusterInfo(String clusterId);
     /**

@@ -10,19 +10,19 @@ import java.util.List;
 
 public interface DrsGroupService {
     /**
-     * Lists groups for one datacenter; the next two split the list into VM groups and host groups.
+     * Lists groups for one cluster; the next two split the list into VM groups and host groups.
      */
-    List<DrsGroupDto> getDrsGroupList(String dataCenterId);
-    List<DrsGroupDto> getDrsVMGroupList(String dataCenterId);
-    List<DrsGroupDto> getDrsHostGroupList(String dataCenterId);
+    List<DrsGroupDto> getDrsGroupList(String clusterId);
+    List<DrsGroupDto> getDrsVMGroupList(String clusterId);
+    List<DrsGroupDto> getDrsHostGroupList(String clusterId);
     /**
-     * Hosts and VMs not yet in any group are listed per datacenter.
+     * Hosts and VMs not yet in any group are listed per cluster.
      */
-    List<HostDto> getNotInGroupHosts(String dataCenterId);
-    List<VMDto> getNotInGroupVms(String dataCenterId);
+    List<HostDto> getNotInGroupHosts(String clusterId);
+    List<VMDto> getNotInGroupVms(String clusterId);
     List<ItemDto> getDrsGroupMemberList(String drsGroupId);
     DrsGroupDto getDrsGroupInfo(String drsGroupId);
-    TaskResultDto createDrsGroup(String dataCenterId, DrsGroupDto drsGroup);
+    TaskResultDto createDrsGroup(String clusterId, DrsGroupDto drsGroup);
     TaskResultDto modifyDrsGroup(String drsGroupId, DrsGroupDto drsGroup);
     TaskResultDto deleteDrsGroup(String drsGroupId);
     /**

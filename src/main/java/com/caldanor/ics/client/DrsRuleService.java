@@ -12,14 +12,14 @@ public interface DrsRuleService {
      * Several names here spell Drsrule with a lowercase r, and callers must match each spelling
      * exactly.
      */
-    List<DrsRuleDto> getDrsruleList(String dataCenterId);
+    List<DrsRuleDto> getDrsruleList(String clusterId);
     List<ItemDto> getDrsruleMemberList(String drsRuleId);
     /**
-     * Takes both the datacenter and the rule id.
+     * Takes both the cluster and the rule id.
      */
-    List<VMDto> getNotInDrsRuleVms(String dataCenterId, String drsRuleId);
+    List<VMDto> getNotInDrsRuleVms(String clusterId, String drsRuleId);
     DrsRuleDto getDrsRuleInfo(String drsRuleId);
-    TaskResultDto createDrsrule(String dataCenterId, DrsRuleDto drsRule);
+    TaskResultDto createDrsrule(String clusterId, DrsRuleDto drsRule);
     TaskResultDto modifyDrsrule(String drsRuleId, DrsRuleDto drsRule);
     TaskResultDto deleteDrsrule(String drsRuleId);
     /**

@@ -81,10 +81,10 @@ public interface NetworkService {
 	/**
 	 * 获取云主机上的网络信息
 	 *
-	 * @param vmId
+	 * @param hostId
 	 * @return
 	 */
-	List<NetworkDto> getVMNetworkOnHost(String vmId);
+	List<NetworkDto> getVMNetworkOnHost(String hostId);
 
 	/**
 	 * 获取可用的，不适用的物理机
@@ -116,7 +116,7 @@ public interface NetworkService {
 	/**
 	 * 获取指定VTEP Switch的匹配的网络
 	 */
-	List<NetworkDto> getVtepNetwork(String SwitchId);
+	List<NetworkDto> getVtepNetwork(String hostId);
 
 	/**
 	 * 创建VTEP网络
@@ -135,7 +135,7 @@ public interface NetworkService {
 	/**
 	 * 获取指定Switch的存储网络
 	 */
-	List<NetworkDto> getDataStoreNetwork(String SwitchId);
+	List<NetworkDto> getDataStoreNetwork(String hostId);
 	/**
 	 * 将物理机添加到存储网络定义的网络中去
 	 */

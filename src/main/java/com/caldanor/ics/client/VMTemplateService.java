@@ -41,11 +41,11 @@ public interface VMTemplateService {
 	 *将已有虚拟机保存为模板
 	 *
 	 *@param vmtName
-	 *@param targetDsId
+	 *@param description
 	 *@param vmId
 	 *@return
 	 */
-	TaskResultDto createByVm(String vmtName, String targetDsId, String vmId);
+	TaskResultDto createByVm(String vmtName, String description, String vmId);
 	
 	/**
 	 *将模板转为虚拟机
@@ -61,10 +61,10 @@ public interface VMTemplateService {
 	 *
 	 *@param sourceId
 	 *@param name
-	 *@param targetDsId
+	 *@param description
 	 *@return
 	 */
-	TaskResultDto copyVMTemplate(String sourceId, String name, String targetDsId) ;
+	TaskResultDto copyVMTemplate(String sourceId, String name, String description) ;
 	
 	/**
 	 * 获取主机下的VM templates

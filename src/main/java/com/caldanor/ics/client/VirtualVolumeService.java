@@ -35,18 +35,18 @@ public interface VirtualVolumeService {
 	/**
 	 * 获取数据存储下的虚拟磁盘
 	 *
-	 * @param vmId
+	 * @param dataStoreId
 	 * @return
 	 */
-	PageResultDto<VirtualVolumeDto> getVolumesOnDataStore(String vmId);
+	PageResultDto<VirtualVolumeDto> getVolumesOnDataStore(String dataStoreId);
     
 	/**
 	 * 获取数据中心下的虚拟磁盘
 	 *
-	 * @param vmId
+	 * @param dataCenterId
 	 * @return
 	 */
-	PageResultDto<VirtualVolumeDto> getVolumesOnDataCenter(String vmId);
+	PageResultDto<VirtualVolumeDto> getVolumesOnDataCenter(String dataCenterId);
 
 	/**
 	 * 获取某个磁盘的详细信息
@@ -144,10 +144,10 @@ public interface VirtualVolumeService {
 	/**
 	 * 获取数据存储上的磁盘扩容空间.
 	 *
-	 * @param dataStoreId
+	 * @param hostId
 	 * @return
 	 */
-	List<VirtualVolumeDto> getAvailableVolumesOnHost(String dataStoreId);
+	List<VirtualVolumeDto> getAvailableVolumesOnHost(String hostId);
 
 	/**
 	 *

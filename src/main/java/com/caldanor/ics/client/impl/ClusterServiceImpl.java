@@ -63,9 +63,9 @@ public class ClusterServiceImpl extends AbstractBaseService<ClusterRestService> 
 	}
 
 	@Override
-	public PageResultDto<HostDto> getHostsCanMoveInCluster(String dataCenterId, PageSpecDto pageSpec) {
-		// "notincluster" is sent between the data center ID and the page spec.
-		return restService.getHostsCanMoveInCluster(dataCenterId, "notincluster", pageSpec);
+	public PageResultDto<HostDto> getHostsCanMoveInCluster(String clusterId, PageSpecDto pageSpec) {
+		// "notincluster" is sent between the cluster ID and the page spec.
+		return restService.getHostsCanMoveInCluster(clusterId, "notincluster", pageSpec);
 	}
 
 	@Override

@@ -44,8 +44,8 @@ public class DataCenterServiceImpl extends AbstractBaseService<DataCenterRestSer
 	}
 
 	@Override
-	public String getNfsPath(final String host) {
-		return restService.getNfsPath(host);
+	public String getNfsPath(final String dataCenterId) {
+		return restService.getNfsPath(dataCenterId);
 	}
 
 	@Override

@@ -228,9 +228,9 @@ public class DataStoreServiceImpl extends AbstractBaseService<DataStoreRestServi
     }
     
     @Override
-    public List<DataStoreFileDto> getFileOnDataStoreDirectory(String directoryUrl){
+    public List<DataStoreFileDto> getFileOnDataStoreDirectory(String dataStoreId){
         // The second rest argument is always an empty string, and callers cannot supply it.
-        return restService.getFileOnDataStoreDirectory(directoryUrl, "");
+        return restService.getFileOnDataStoreDirectory(dataStoreId, "");
     }
 
     @Override

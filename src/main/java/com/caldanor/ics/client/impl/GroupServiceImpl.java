@@ -32,11 +32,11 @@ public class GroupServiceImpl extends AbstractBaseService<GroupRestService> impl
     }
 
     /**
-     * The fixed "check" literal is passed along with both the group name and the cluster id.
+     * The fixed "check" literal is passed along with both the group name and the group id.
      */
     @Override
-    public Boolean checkGroupName(String groupName, String clusterId) {
-        return restService.checkGroupName(groupName, clusterId, "check");
+    public Boolean checkGroupName(String groupName, String groupId) {
+        return restService.checkGroupName(groupName, groupId, "check");
     }
 
     @Override
@@ -62,11 +62,11 @@ public class GroupServiceImpl extends AbstractBaseService<GroupRestService> impl
     }
 
     /**
-     * Takes a cluster id, not a group id, and passes it with the literal "except".
+     * Takes a group id and passes it with the literal "except".
      */
     @Override
-    public List<UserDto> getUsersNotInGroup(String clusterId) {
-        return restService.getUsersNotInGroup(clusterId, "except");
+    public List<UserDto> getUsersNotInGroup(String groupId) {
+        return restService.getUsersNotInGroup(groupId, "except");
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import org.jboss.resteasy.client.jaxrs.ResteasyWebTarget;
 
 /**
- * User client keyed by user name. State changes send a fixed action word, while create, update and
+ * User client keyed by user id. State changes send a fixed action word, while create, update and
  * delete do not.
  */
 public class UserServiceImpl extends AbstractBaseService<UserRestService> implements UserService {
@@ -25,8 +25,8 @@ public class UserServiceImpl extends AbstractBaseService<UserRestService> implem
 	}
 	
 	@Override
-	public UserDto getUser(String userName) {
-		return restService.getUser(userName);
+	public UserDto getUser(String userId) {
+		return restService.getUser(userId);
 	}
 	
 	@Override
@@ -42,41 +42,41 @@ public class UserServiceImpl extends AbstractBaseService<UserRestService> implem
 	}
 
 	@Override
-	public TaskResultDto updateUser(String userName, UserDto userDto) {
-		return restService.updateUser(userName, userDto);
+	public TaskResultDto updateUser(String userId, UserDto userDto) {
+		return restService.updateUser(userId, userDto);
 	}
 	
 	@Override
-	public TaskResultDto enableUser(String userName) {
+	public TaskResultDto enableUser(String userId) {
 		// Enable, disable, lock, unlock and resetpassword each send their own fixed word after the
-		// user name. The words must match what the proxy expects.
-		return restService.enableUser(userName, "enable");
+		// user id. The words must match what the proxy expects.
+		return restService.enableUser(userId, "enable");
 	}
 	
 	@Override
-	public TaskResultDto disableUser(String userName) {
-		return restService.disableUser(userName, "disable");
+	public TaskResultDto disableUser(String userId) {
+		return restService.disableUser(userId, "disable");
 	}
 	
 	@Override
-	public TaskResultDto lockUser(String userName) {
-		return restService.lockUser(userName, "lock");
+	public TaskResultDto lockUser(String userId) {
+		return restService.lockUser(userId, "lock");
 	}
 	
 	@Override
-	public TaskResultDto unlockUser(String userName) {
-		return restService.unlockUser(userName, "unlock");
+	public TaskResultDto unlockUser(String userId) {
+		return restService.unlockUser(userId, "unlock");
 	}
 	
 	@Override
-	public TaskResultDto resetPassword(String userName) {
-		return restService.resetPassword(userName,"resetpassword");
+	public TaskResultDto resetPassword(String userId) {
+		return restService.resetPassword(userId,"resetpassword");
 	}
 	
 	@Override
-	public TaskResultDto deleteUser(String userName) {
+	public TaskResultDto deleteUser(String userId) {
 		// No action word is sent here, unlike the state changes above.
-		return restService.deleteUser(userName);
+		return restService.deleteUser(userId);
 	}
 	
 }
