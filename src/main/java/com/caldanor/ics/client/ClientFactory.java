@@ -522,9 +522,8 @@ public class ClientFactory {
         List<?> targetList = null;
         // Without a parent id no request is sent at all.
         if(parentId != null){
-            // target types are matched by their ordinal
-            switch (targetType.ordinal()) {
-            case 10: // snapshot of a VM
+            switch (targetType) {
+            case VM_SNAPSHOT: // snapshot of a VM
                 // A mismatched parent type is only logged; the lookup still runs with parentId as
                 // given.
                 if (parentType != TargetType.VM) {
@@ -536,7 +535,7 @@ public class ClientFactory {
                     idRet = getSnapshotId(vmSnapshotsOnVM.get(0).getChildren(), name);
                 }
                 break;
-            case 21: // DRS group of a cluster
+            case DRS_GROUP: // DRS group of a cluster
                 if (parentType != TargetType.CLUSTER) {
                     logger.error("Target {} parent was not {}.", targetType, parentType);
                 }
@@ -551,7 +550,7 @@ public class ClientFactory {
                     }
                 }
                 break;
-            case 22: // DRS rule of a cluster
+            case DRS_RULE: // DRS rule of a cluster
                 if (parentType != TargetType.CLUSTER) {
                     logger.error("Target {} parent was not {}.", targetType, parentType);
                 }
@@ -566,7 +565,7 @@ public class ClientFactory {
                     }
                 }
                 break;
-            case 13: // virtual switch of a datacenter
+            case VIRTUAL_SWITCH: // virtual switch of a datacenter
                 if (parentType != TargetType.DATACENTER) {
                     logger.error("Target {} parent was not {}.", targetType, parentType);
                 }
@@ -582,7 +581,7 @@ public class ClientFactory {
                     }
                 }
                 break;
-            case 47: // network of a virtual switch
+            case NETWORK: // network of a virtual switch
                 if (parentType != TargetType.VIRTUAL_SWITCH) {
                     logger.error("Target {} parent was not {}.", targetType, parentType);
                 }

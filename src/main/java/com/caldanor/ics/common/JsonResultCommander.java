@@ -115,7 +115,7 @@ public class JsonResultCommander extends LocalCommander implements CommandResult
         String errmsgInfo = this.isRedirectErrorStream() ? getStdOut() : getStdError();
         // The output is expected to be a JSON CommandException carrying a code and args. A null
         // parse result gives UNKNOWN_EXCEPTON.
-        CommandException commandException = (CommandException) FormatUtil.toObject(errmsgInfo, CommandException.class);
+        CommandException commandException = FormatUtil.toObject(errmsgInfo, CommandException.class);
         if (commandException == null) {
             return new SystemException(SystemCode.UNKNOWN_EXCEPTON);
         }

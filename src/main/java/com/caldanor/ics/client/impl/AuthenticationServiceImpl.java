@@ -3,6 +3,7 @@ package com.caldanor.ics.client.impl;
 import com.caldanor.ics.client.AuthenticationService;
 import com.caldanor.ics.client.Version;
 import com.caldanor.ics.client.rest.AuthenticationRestService;
+import com.caldanor.ics.common.SystemConstants;
 import com.caldanor.ics.dto.ui.TaskResultDto;
 import com.caldanor.ics.dto.ui.security.FormValidateDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
@@ -26,7 +27,7 @@ public class AuthenticationServiceImpl extends AbstractBaseService<Authenticatio
 		loginReq.setUsername(username);
 		loginReq.setPassword(password);
 		// The domain is always sent as "internal". Callers cannot choose it.
-		loginReq.setDomain("internal");
+		loginReq.setDomain(SystemConstants.SYS_DOMAIN_NAME);
 		loginReq.setLocale(locale);
 		// Versions at or above the threshold use userLogin. Lower versions use userWebLogin.
 		if (checkApiVersion(version)) {

@@ -2,6 +2,7 @@ package com.caldanor.ics.client.impl;
 
 import com.caldanor.ics.client.SecurityPolicyService;
 import com.caldanor.ics.client.rest.SecurityPolicyRestService;
+import com.caldanor.ics.common.SystemConstants;
 import com.caldanor.ics.dto.ui.TaskResultDto;
 import com.caldanor.ics.dto.ui.security.LoginDto;
 import com.caldanor.ics.dto.ui.system.AccountPolicyDto;
@@ -32,7 +33,7 @@ public class SecurityPolicyServiceImpl extends AbstractBaseService<SecurityPolic
         LoginDto dto = new LoginDto();
         dto.setUsername(username);
         dto.setPassword(password);
-        dto.setDomain("internal");
+        dto.setDomain(SystemConstants.SYS_DOMAIN_NAME);
         dto.setLocale(locale);
         return restService.userLogin(dto);
     }

@@ -1,9 +1,8 @@
 package com.caldanor.ics.common.types;
 
 /**
- * Types of the resources the server manages. The order is part of the contract:
- * ClientFactory.getTargetId(TargetType, String, TargetType, String) selects by ordinal
- * (10 VM snapshot, 13 virtual switch, 21 DRS group, 22 DRS rule, 47 network).
+ * Types of the resources the server manages, in the server's order (10 VM snapshot, 13 virtual
+ * switch, 21 DRS group, 22 DRS rule, 47 network).
  */
 public enum TargetType {
     ICENTER, // 0
