@@ -3,8 +3,9 @@ package com.caldanor.ics.common.lock;
 import com.caldanor.ics.exceptions.SystemCode;
 import com.caldanor.ics.exceptions.SystemException;
 
+import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -24,9 +25,10 @@ public class ORLock {
 	private ReentrantLock innerLock = new ReentrantLock();
 
 	/**
-	 * The operations locked on this lock's resource (or, for an operation lock, that operation).
+	 * The operations locked on this lock's resource (or, for an operation lock, that operation),
+	 * once for each holder, so an unlock releases one holder only.
 	 */
-	private Set<LockOperation> loSet = new CopyOnWriteArraySet<LockOperation>();//线程安全的Set
+	private List<LockOperation> loSet = new CopyOnWriteArrayList<LockOperation>();//线程安全的List
 
 	private boolean lockAllOpe; //此处的all指针对某一具体资源
 	private volatile boolean isLocked;
@@ -43,7 +45,7 @@ public class ORLock {
 		return resourceId;
 	}
 
-	Set<LockOperation> getLockedOperations() {
+	List<LockOperation> getLockedOperations() {
 		return loSet;
 	}
 

@@ -95,5 +95,14 @@ public class LocksTest {
         LockManager.unlock("vm-2", VmOp.START);
         LockManager.unlock("vm-3", VmOp.SNAPSHOT);
         LockManager.unlock("vm-3", VmOp.STOP);
+
+        // an operation with no rule is held twice; one unlock leaves the resource locked
+        LockManager.lock("vm-4", VmOp.SNAPSHOT);
+        LockManager.lock("vm-4", VmOp.SNAPSHOT);
+        LockManager.unlock("vm-4", VmOp.SNAPSHOT);
+        assertRefused(() -> LockManager.lock("vm-4"));
+        LockManager.unlock("vm-4", VmOp.SNAPSHOT);
+        LockManager.lock("vm-4");
+        LockManager.unlock("vm-4");
     }
 }
