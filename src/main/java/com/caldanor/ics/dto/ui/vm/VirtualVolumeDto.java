@@ -29,7 +29,7 @@ public class VirtualVolumeDto {
     private String uuid;
 
     @NotNull(groups = VirtualVolumeGroup.VirtualVolumeSize.class, message = "006004")
-    private double size;
+    private Double size;
 
     private double realSize;
 
@@ -122,11 +122,11 @@ public class VirtualVolumeDto {
     }
 
 
-    public double getSize() {
+    public Double getSize() {
         return size;
     }
 
-    public void setSize(double size) {
+    public void setSize(Double size) {
         this.size = size;
     }
 
