@@ -17,6 +17,7 @@ import com.caldanor.manager.vm.activity.VmListtActivity;
 import com.zenleza.base.MyDataHolder;
 import com.zenleza.base.base.App;
 import com.zenleza.base.base.BaseListActivity;
+import com.zenleza.base.date.DataBus;
 import com.zenleza.login.activity.LoginActivity;
 
 import java.io.File;
@@ -188,6 +189,8 @@ public class AppJobsTest {
     public void baseScreensPostOnTheBusAndFetchTheirDocumentOrCloseWithoutOne() throws Exception {
         route("/base/ExpendActivity");
         await(() -> "DataBus:hellow boy".equals(ShadowToast.getTextOfLatestToast()));
+        DataBus.getInstance().send("hi");
+        assertTrue(ShadowToast.showedToast("DataBus:hi"));
         String url = "https://127.0.0.1:" + server.port() + "/files/report.docx";
         String[][] screens = { { "/base/doc", "path", "oa", "a.docx" }, { "/base/odoc", "files_path", "xed", "b.docx" },
                 { "/base/docx", "files_path", "oa", "c.docx" } };

@@ -96,8 +96,8 @@ public class DataBus {
                 try {
                     method = methods[i];
                     RegisterRxBus subscription = method.getAnnotation(RegisterRxBus.class);
-                    // A method receives only if its path() is non-empty and equals path, so a null
-                    // path matches none of them.
+                    // A method receives if its path() is non-empty and equals path. A null path
+                    // (send(object), chainProcess) goes to every marked method.
                     if (subscription != null && subscription.path() != null && !subscription.path().equals("") && subscription.path().equals(path)) {
                         // The first parameter's class name must match the sent object's class
                         // exactly, so methods declared with a supertype do not receive. A method
@@ -108,7 +108,7 @@ public class DataBus {
                         }
 
 
-                    } else if (subscription != null && subscription.path() == null) {
+                    } else if (subscription != null && path == null) {
                         Class<?> paramType = method.getParameterTypes()[0];
                         if ((event.getClass().getName()).equals(paramType.getName())) {
                             method.invoke(targetObj, event);
