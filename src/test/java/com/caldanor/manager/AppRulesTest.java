@@ -3,6 +3,7 @@ package com.caldanor.manager;
 import static com.caldanor.manager.AppDriver.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,11 +13,13 @@ import android.graphics.Paint;
 import android.view.View;
 
 import com.caldanor.manager.warn.activy.WarnListtActivity;
+import com.maven.retrofitok.http.base.RtOkCreater;
 import com.zenleza.base.myview.PieChartBean;
 import com.zenleza.base.myview.PieChart_View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -87,6 +90,11 @@ public class AppRulesTest {
             }
         });
         assertEquals(3, drawn[0]);
+    }
+
+    @Test
+    public void theHttpServiceBuildsItsPostAllCall() {
+        assertNotNull(RtOkCreater.getServer().postAll("", "x", new HashMap<>()));
     }
 
     @Test

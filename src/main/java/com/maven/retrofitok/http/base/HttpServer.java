@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
-import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -40,7 +40,7 @@ public interface HttpServer {
 
     @FormUrlEncoded
     @POST
-    Call<Response>  postAll(@Header("Token") String token, @Url String url, @FieldMap Map<String,Object> query) ;
+    Call<ResponseBody>  postAll(@Header("Token") String token, @Url String url, @FieldMap Map<String,Object> query) ;
 
     @POST
     Call<String> upload(@Url String url, @Body MultipartBody parts, @QueryMap Map<String,Object> query);
