@@ -423,7 +423,7 @@ public class FileUtil {
         
 	}
 	
-	public static void writeXMLFile(String path, final Document doc){
+	public static void writeXMLFile(String path, final Document doc) throws IOException {
 		XMLWriter output = null;
 		FileOutputStream fos = null;
 	
@@ -431,20 +431,20 @@ public class FileUtil {
             OutputFormat format = OutputFormat.createPrettyPrint();   
             fos = new FileOutputStream(path);
             output = new XMLWriter(fos, format);
-            // Errors are only printed, so the caller cannot detect a failed write.
+            // A failed open or write reaches the caller; the text is written out at close.
             output.write(doc);
         } catch (FileNotFoundException e) {
-        	e.printStackTrace();
+        	throw e;
         } catch (UnsupportedEncodingException e){
-        	e.printStackTrace();
+        	throw e;
         } catch (IOException e) {
-        	e.printStackTrace();
+        	throw e;
         } finally {
         	if(output != null) {
         		try {
 					output.close();
 				} catch (IOException e) {
-					e.printStackTrace();
+					throw e;
 				}
         	}
 			if(fos != null){

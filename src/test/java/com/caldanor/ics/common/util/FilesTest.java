@@ -3,6 +3,7 @@ package com.caldanor.ics.common.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.caldanor.ics.common.util.file.CenterAllLogFilter;
@@ -19,6 +20,7 @@ import com.caldanor.ics.common.util.file.ZipFileFileter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FilenameFilter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -90,6 +92,8 @@ public class FilesTest {
         File xml = new File(tmp.getRoot(), "a.xml");
         FileUtil.writeXMLFile(xml.getPath(), DocumentHelper.parseText("<a><b>1</b></a>"));
         assertEquals("1", FileUtil.readXMLFile(xml.getPath()).getRootElement().elementText("b"));
+        assertThrows(IOException.class, () -> FileUtil.writeXMLFile(new File(tmp.getRoot(), "none/a.xml").getPath(),
+                DocumentHelper.parseText("<a/>")));
 
         String dir = new File(tmp.getRoot(), "vm").getPath();
         assertEquals(dir, FileUtil.createDirAutoRename(dir, 1));
