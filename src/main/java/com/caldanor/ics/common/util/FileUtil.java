@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -433,19 +432,9 @@ public class FileUtil {
             output = new XMLWriter(fos, format);
             // A failed open or write reaches the caller; the text is written out at close.
             output.write(doc);
-        } catch (FileNotFoundException e) {
-        	throw e;
-        } catch (UnsupportedEncodingException e){
-        	throw e;
-        } catch (IOException e) {
-        	throw e;
         } finally {
         	if(output != null) {
-        		try {
-					output.close();
-				} catch (IOException e) {
-					throw e;
-				}
+				output.close();
         	}
 			if(fos != null){
 				try {
